@@ -1,0 +1,27 @@
+package app.notify;
+
+import androidx.annotation.NonNull;
+
+import com.baseflow.geolocator.errors.ErrorCodes;
+
+/**
+ * Forwards permission results to the event sink. Errors are sent as code string and description,
+ * with null details.
+ */
+public class GeolocatorResultHandler implements ResultCallback {
+    public yf.j_2.d_2 eventSink;
+
+    public GeolocatorResultHandler(@NonNull yf.j_2.d_2 eventSink) {
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public void handleSuccess(boolean granted) {
+        eventSink.success(granted);
+    }
+
+    @Override
+    public void handleError(@NonNull ErrorCodes error) {
+        eventSink.error(error.toString(), error.toDescription(), null);
+    }
+}

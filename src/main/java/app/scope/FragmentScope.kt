@@ -1,0 +1,29 @@
+package app.scope
+
+import androidx.fragment.app.Fragment
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+import org.koin.ext.getFullName
+
+/**
+ * Each read calls createScope anew, passing this fragment as the source.
+ */
+internal val <T : Fragment> T.scope: Scope
+    get() = this.scopeWithSource(this)
+
+/**
+ * Identity hash separates ids of two instances of the same fragment class.
+ */
+internal val <T : Fragment> T.scopeId: String
+    get() = "${this::class.getFullName()}@${System.identityHashCode(this)}"
+
+internal val <T : Fragment> T.typeQualifier: TypeQualifier
+    get() = TypeQualifier(this::class)
+
+internal fun <T : Fragment> T.scopeWithSource(source: Any?) =
+    getKoin().createScope(
+        scopeId = this.scopeId,
+        qualifier = this.typeQualifier,
+        source = source
+    )

@@ -1,0 +1,69 @@
+package com.app.xt;
+
+import com.app.xt.apiservices.account.UserInfoManager;
+import com.app.xt.apiservices.account.data.LoginResp;
+import com.app.xt.serviceimpl.HostLineServiceImpl;
+import com.app.xtlib.XTLib;
+
+import c3.ARouterHelper;
+
+import f3.AppContextHolder;
+import f3.FuturesServiceImpl;
+
+import h3.AccountServiceImpl;
+
+import app.config.ProviderRegistry;
+
+import y3.MainServerServiceImpl;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AppInitializer {
+    @NotNull
+    public static final AppInitializer instance = new AppInitializer();
+
+    // Falls back to the library's flag when bit 0 of the mask is set.
+    public static void setupDefault$default(AppInitializer appInitializer, boolean z, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = XTLib.instance.isEnabled();
+        }
+        // setup runs whether the flag came from the caller or from XTLib.
+        appInitializer.setup(z);
+    }
+
+    /**
+     * The debug and logging calls come before init. Providers are registered only after init.
+     */
+    public final void setup(boolean isEnabled) {
+        if (isEnabled) {
+            ARouterHelper.enableDebugMode();
+            ARouterHelper.enableLogging();
+        }
+        ARouterHelper.init(AppContextHolder.get());
+        // Each registration uses a fresh ProviderRegistry. The path string is the key the provider
+        // is registered under.
+        new ProviderRegistry().registerProvider("/account/service", new AccountServiceImpl());
+        new ProviderRegistry().registerProvider("/futures/service", new FuturesServiceImpl());
+        ProviderRegistry providerRegistry = new ProviderRegistry();
+        providerRegistry.registerProvider("/system/host-line", new HostLineServiceImpl());
+        new ProviderRegistry().registerProvider("system/main-server", new MainServerServiceImpl());
+    }
+
+    public final void syncLoginInfo() {
+        App.UserSession userSession = App.userSession;
+        LoginResp loginInfo = UserInfoManager.INSTANCE.getLoginInfo(2);
+        // When nothing is stored, a LoginResp with null fields is built, so setLoginInfo is never
+        // passed null.
+        if (loginInfo == null) {
+            loginInfo = new LoginResp(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, -1, 511, null);
+        }
+        userSession.setLoginInfo(loginInfo);
+    }
+
+    public final void refreshLoginInfo() {
+        // This re-reads from UserInfoManager on every call. It has no state of its own.
+        syncLoginInfo();
+    }
+}

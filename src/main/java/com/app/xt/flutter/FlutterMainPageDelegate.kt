@@ -1,0 +1,154 @@
+package com.app.xt.flutter
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.LifecycleCoroutineScope
+import com.app.xt.App
+import com.app.xt.service.NetLineHealthCheckService
+import com.app.xt.service.NetworkHealthManager
+import com.app.xt.serviceimpl.HostLineServiceImpl
+import com.app.xt.sdks.Zendesk
+import com.app.xt.util.UriUtils
+import com.app.xtlib.networkcheck.NetConnectionUtils
+import com.app.xtlib.util.NetEnvEnum
+import f3.ZendeskConfig
+import f3.CircuitRespCache
+import app.config.DomainConfig
+import k4.NetworkStatusListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.bridge.ActivityLifecycleListener
+import w3.FcmTokenRegistrar
+
+class FlutterMainPageDelegate(
+    private val scope: LifecycleCoroutineScope,
+    private val contextProvider: () -> Context,
+) : ActivityLifecycleListener, NetworkStatusListener {
+
+    private  val circuitRepo = FcmTokenRegistrar()
+
+    companion object {
+        // Held in the companion, so every delegate shares this flag and it stays set for the life
+        // of the process.
+        private var isInitialized = false
+    }
+
+    fun checkNetWorkLine() {
+        if (NetEnvEnum.isLineCheckEnabled()) {
+            scope.launch {
+                try {
+                    val circuitResp = circuitRepo.fetchCircuitResp()
+                    // The selected line index is 1-based
+                    val index = NetConnectionUtils.getLineSwitchIndex2().takeIf { it >= 1 } ?: 1
+                    // Out-of-range indices make getOrNull return null, so no line is switched; a
+                    // stored index of 2 selects app[1].
+                    circuitResp.app?.getOrNull(index - 1)?.let { item ->
+                        val serviceHost: HostLineServiceImpl = HostLineServiceImpl()
+                        serviceHost.switchApiLine(item)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    fun initializeOnce() {
+        if (isInitialized) return
+        isInitialized = true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        NetConnectionUtils.registerNetwork(contextProvider.invoke())
+        NetConnectionUtils.addListener(this)
+        initializeOnce()
+
+        Zendesk.init(ZendeskConfig, { scope.launch { Zendesk.loginZendesk() } }, {})
+
+        if (contextProvider is Activity) {
+            UriUtils(contextProvider).handleIntent(contextProvider.intent)
+        }
+        checkNetWorkLine()
+        scope.launch {
+            try {
+                circuitRepo.syncCircuit()
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    override fun onStart() {}
+
+    override fun onResume() {}
+
+    override fun onPause() {}
+    
+    override fun onDestroy() {
+        NetLineHealthCheckService().reset()
+    }
+
+    override fun onNetworkStatusChanged(status: Int) {
+        handleNetWorkStatusChange(status)
+    }
+
+    /**
+     * Last handled status, 0 or 1; any other status leaves it unchanged.
+     */
+    var netStatus = 0;
+    fun handleNetWorkStatusChange(state: Int) {
+        // Each event gets a new MainScope, so this work is not cancelled along with the lifecycle
+        // scope.
+        MainScope().launch {
+            withContext(Dispatchers.Main) {
+                when (state) {
+                    0 -> {
+                        // The H5 URL is reset to APP_DOMAIN only on a change from state 1 to state
+                        // 0, not on repeated 0 events.
+                        if (netStatus == 1) {
+                            HostLineServiceImpl.switchH5Url(DomainConfig.APP_DOMAIN)
+                        }
+                        netStatus = 0;
+                        // Health checks run only once App reports it is initialized.
+                        if (App.isInitialized()) {
+
+                            // Inside this launch, `this` is the new coroutine's scope, and the
+                            // health checks receive it.
+                            MainScope().launch {
+                                if (NetConnectionUtils.getLineIsAutoSetting2()) {
+                                    NetworkHealthManager().appCheckNetworkDefault(
+                                        CircuitRespCache.get(),
+                                        this,
+                                        2
+                                    )
+                                } else {
+                                    val networkManager = NetworkHealthManager()
+                                    networkManager.checkNetworkOnEvent(
+                                        this,
+                                        DomainConfig.APP_DOMAIN, 2
+                                    )
+
+                                }
+                            }
+
+                        }
+                    }
+
+                    1 -> {
+
+                        netStatus = 1
+                        var networkManager = NetworkHealthManager()
+                        networkManager.checkNetworkOnEvent(
+                            this,
+                            DomainConfig.APP_DOMAIN, 2
+                        )
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package com.app.xt.flutter
+
+import android.content.Intent
+import android.net.Uri
+import androidx.appcompat.app.AppCompatDelegate
+import com.app.xt.App
+import com.app.xt.account.UserInfoUseCase
+import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xtlib.util.MessageEvent
+import i4.UiUtils
+import app.i18n.LocaleUtils
+import kotlinx.coroutines.MainScope
+import n4.AppConfig
+import n4.CurrencyStore
+import n4.EventBusRegistrar
+import re.ActivityStackManager
+import re.AppContextHolder
+import app.bridge.AppInfo
+import app.bridge.AppInfoManager
+import app.bridge.DartErrorReporter
+import app.bridge.NativeBridgeApi
+import u3.SessionCache
+import xi.Dispatchers
+import xi.launch
+import xi.withContext
+
+class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi {
+    override fun recordError(
+        exception: String,
+        information: String,
+        reason: String?,
+        fatal: Boolean,
+        buildId: String?,
+        stackTraceElements: List<Map<String?, String?>>?,
+        callback: (Result<Boolean>) -> Unit,
+    ){
+        // The report runs on IO. Any exception is printed and swallowed, so a reporting failure
+        // never reaches Dart.
+        MainScope().launch {
+            withContext(Dispatchers.IO) {
+                try {
+                    DartErrorReporter.reportFlutterError(exception, information, reason, fatal, buildId, stackTraceElements)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    override fun getAppInfo(): AppInfo = AppInfoManager.getInfo()
+
+    override fun downloadImg(url: String?): Boolean? = delegate.isAvailable(url)
+
+    override fun navigate(
+        title: String?,
+        url: String?,
+        params: String?,
+    ): Boolean? = delegate.checkLocationPermission(title,url,params)
+
+    override fun navigateWebView(
+        title: String?,
+        url: String?,
+        params: String?,
+    ): Boolean? = delegate.isServiceEnabled(title,url,params)
+
+    override fun navigatePdfView(
+        title: String?,
+        url: String?,
+        params: String?,
+    ): Boolean {
+        // Returns true even when url is null or no app can open the PDF, since the exception is
+        // swallowed. NEW_TASK is required because startActivity is called on a context that is not
+        // an Activity.
+        if (url != null) {
+            try {
+                val intent = Intent()
+                intent.action = Intent.ACTION_VIEW
+                intent.setDataAndType(Uri.parse(url), "application/pdf")
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                AppContextHolder.getContext().startActivity(intent)
+            } catch (e: java.lang.Exception) {
+            }
+        }
+        return true
+    }
+
+    override fun flutterRouteUpdated(
+        route: String?,
+        previousRoute: String?,
+        arguments: String?,
+        flag: Boolean,
+    ): Boolean? = delegate.setPermissionState(route,previousRoute,arguments,flag)
+
+    override fun moveTaskToBackGround(): Boolean? = delegate.isBackgroundModeEnabled()
+
+    override fun setApplicationRotation(enabled: Boolean): Boolean? = delegate.setBackgroundMode(enabled)
+
+    override fun androidGooglePlayUpdate(url: String) {
+        delegate.clearCache(url)
+    }
+
+    override fun shareSocial(
+        type: Long,
+        title: String?,
+        content: String?,
+        extra: Long?,
+    ): Boolean? = delegate.startTracking(type, title, content, extra)
+
+    override fun sendNotification(action: String, params: Map<String, String>): Boolean {
+        val event = MessageEvent(action)
+        params.forEach {
+            event.bundle.putString(it.key, it.value)
+        }
+        EventBusRegistrar().post(event)
+        return true
+    }
+
+    override fun startLocalAuth(callback: (Result<Boolean>) -> Unit) = delegate.openAppSettings(callback)
+
+    override fun fetchString(callback: (Result<String>) -> Unit) = delegate.fetchString(callback)
+
+    override fun toast(
+        type: Long,
+        msg: String?,
+    ): Boolean {
+        // 2 shows an info toast, 3 a warning and 4 an error. Any other value, including 0 or 1,
+        // shows the default toast.
+        when(type) {
+            2L -> UiUtils.showInfoToast(msg)
+            3L -> UiUtils.showWarningToast(msg)
+            4L -> UiUtils.showErrorToast(msg)
+            else -> UiUtils.showDefaultToast(msg)
+        }
+        return true
+    }
+
+    override fun openSystemNotificationSetting(callback: (Result<Boolean>) -> Unit) = delegate.stopTracking(callback)
+
+    override fun getLocalAuthType(callback: (Result<Long>) -> Unit) = delegate.getLastUpdateTime(callback)
+
+    override fun getHostUUID(): String? = delegate.getVersion()
+
+    override fun getL10nString(
+        key: String,
+        args: List<String>?,
+    ): String = delegate.getLocationSettings(key,args)
+
+    override fun getAppLanguage(): String? = getAppInfo().l10nLang
+
+    override fun notificationPermissionsAccepted(callback: (Result<Boolean>) -> Unit) = delegate.requestLocationPermission(callback)
+
+    override fun themeChange(mode: Long) {
+        // Only mode 1 means night; every other value selects day. Info is reset before the event
+        // is posted, so subscribers that read it see the new mode. Sticky posts also reach
+        // subscribers that register later.
+        val isNightMode  = mode == 1L
+        AppConfig.setNightMode(isNightMode)
+        AppInfoManager.resetInfo()
+        if (isNightMode) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+            // 日间切换黑夜主题
+            EventBusRegistrar().postSticky(MessageEvent("C_NIGHT_CHANGE").put(true))
+        } else {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+            // 夜间切换日间主题
+            EventBusRegistrar().postSticky(MessageEvent("C_NIGHT_CHANGE").put(false))
+        }
+    }
+
+    override fun lanChange(language: String, country: String) {
+        LocaleUtils.saveLanguage(language)
+        if (!AppConfig.isLanguageApplied()) {
+            AppConfig.setLanguageApplied(true)
+        }
+        // With no current activity, the currency is not changed and C_LAN is not posted, but app
+        // info is still rebuilt below.
+        ActivityStackManager.currentActivity()?.let {
+            LocaleUtils.refreshLocale(it)
+            // The currency is reset only when the activity's language differs from the requested
+            // one, so repeating the same language keeps any currency the user chose.
+            if (LocaleUtils.getActivityLanguageCode(it) != language) {
+                // This checks getCurrentLanguage after refreshLocale, not the language argument.
+                // For example, "ko" gives KRW and any unlisted code gives USD.
+                if (LocaleUtils.getCurrentLanguage() == "cn") {
+                    CurrencyStore.setCurrency("CNY")  //切换中文环境设置默认货币为人民币
+                } else if (LocaleUtils.getCurrentLanguage() == "ko") {
+                    CurrencyStore.setCurrency("KRW")  //切换韩文环境设置默认货币为韩币
+                } else if (LocaleUtils.getCurrentLanguage() == "hi") {
+                    CurrencyStore.setCurrency("INR")  //印地语
+                } else if (LocaleUtils.getCurrentLanguage() == "in") {
+                    CurrencyStore.setCurrency("IDR")  //印尼
+                } else {
+                    CurrencyStore.setCurrency("USD")
+                }
+                EventBusRegistrar().post(MessageEvent("C_LAN").put(true))
+            }
+        }
+        AppInfoManager.rebuildInfo()
+        AppInfoManager.reloadInfo()
+    }
+
+    /**
+     * This clears the stored session fields. loginState is updated last with an empty LoginResp,
+     * so observers see storage that is already cleared.
+     */
+    override fun logoutClearData() {
+        UserInfoUseCase().clearUserInfo()
+        AppConfig.setAccessToken("")
+        AppConfig.setUserName("")
+        AppConfig.setLoginStatus(false)
+        AppConfig.setRememberMe(true)
+        AppConfig.setPhone("")
+        SessionCache.clear()
+        App.loginState.update(LoginResp())
+    }
+
+    override fun passkeysRegister(request: String, callback: (Result<String>) -> Unit) = delegate.getPlatformInfo(request, callback)
+
+    override fun passkeysVerify(request: String, callback: (Result<String>) -> Unit)  = delegate.getSettingsValue(request, callback)
+
+    /**
+     * This always returns false.
+     */
+    override fun appIsAuditing(): Boolean {
+        return false
+    }
+}

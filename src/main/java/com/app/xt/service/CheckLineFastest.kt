@@ -1,0 +1,81 @@
+package com.app.xt.service
+
+import com.app.xt.data.resp.CircuitResp
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Per-line callback for testAllLineOf. It forwards each result to r and sets testedAnyLineSuccess
+ * when a normal line answered and choseFast is set.
+ */
+private class LineTestCallback(
+    private val testedAnyLineSuccess: Ref.BooleanRef,
+    private val choseFast: Boolean,
+    private val manager: NetworkHealthManager,
+    private val linesConfig: CircuitResp,
+    private val r: (String, Long) -> Unit,
+    private val coroutineScope: CoroutineScope?
+) : (String, Long) -> Unit {
+
+    override fun invoke(lines: String, latencies: Long) {
+        try {
+            r.invoke(lines, latencies)
+
+            // 检查是否选择了当前测试结果最快的通用线路
+            if (latencies > 0) {
+                // Only a positive latency counts as a successful test. Zero or negative values
+                // never set the flag.
+                if (choseFast && checkedLineIsNormalLine(lines, linesConfig)) {
+                    r.invoke(lines, latencies)
+                    testedAnyLineSuccess.element = true
+                }
+            }
+        } catch (e: Exception) {
+            // Errors thrown by r are printed and dropped, so one bad result does not reach the
+            // tester.
+            e.printStackTrace()
+        }
+    }
+}
+
+private class AllLinesCallback(private val allLineReturned: (MutableList<Pair<String, Long>>) -> Unit) :
+    (MutableList<Pair<String, Long>>) -> Unit {
+    override fun invoke(result: MutableList<Pair<String, Long>>) {
+        allLineReturned.invoke(result)
+    }
+}
+
+/**
+ * 检查哪条线路速度最快
+ */
+internal suspend fun NetworkHealthManager.runLineFastestCheck(
+    data: CircuitResp,
+    coroutine: CoroutineScope?,
+    checkedLineIsFastest: Boolean,
+    r: (String, Long) -> Unit,
+    fine: (MutableList<Pair<String, Long>>) -> Unit
+) {
+    try {
+        // Starts false. It is shared with the callback so that it can record a success.
+        val testedAnyLineSuccess = Ref.BooleanRef()
+        val singleLineCallback = LineTestCallback(
+            testedAnyLineSuccess = testedAnyLineSuccess,
+            choseFast = checkedLineIsFastest,
+            manager = this,
+            linesConfig = data,
+            r = r,
+            coroutineScope = coroutine
+        )
+
+        val allLineCallback = AllLinesCallback(allLineReturned = fine)
+
+        testAllLineOf(
+            data = data,
+            r = singleLineCallback,
+            fine = allLineCallback,
+            preFilter = true
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

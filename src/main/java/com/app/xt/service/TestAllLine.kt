@@ -1,0 +1,59 @@
+package com.app.xt.service
+
+import com.app.xt.data.resp.CircuitResp
+import com.app.xt.ui.act.mine.circuit.APIVelocityTest
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * 测试所有线路[testAllLineOf] 和 [runLineFastestCheck]共同使用
+ */
+internal suspend fun NetworkHealthManager.testAllLineOf(
+    data: CircuitResp,
+    r: (String, Long) -> Unit,
+    fine: (MutableList<Pair<String, Long>>) -> Unit,
+    preFilter: Boolean = true,
+): Any? = coroutineScope {
+    try {
+        var callBackCount = 0
+
+        val allLines = mutableListOf<Pair<String, Long>>()
+        //开启最快线路切换功能
+        setFastCheckEnabled(true)
+        // One coroutine per address, and coroutineScope waits for all of them. If data.app is
+        // null, nothing runs and fast check stays enabled.
+        data.app?.mapIndexed { _, lines ->
+            launch {
+                try {
+                    val callList = getCallList()
+                    val url = "https://$lines/serverStatus"
+                    val result = APIVelocityTest.testAPI(url, callBack = {
+                        try {
+                            r.invoke(lines, it)
+                            callBackCount++
+                            allLines += lines to it
+                            // Completion follows callbacks, not launches. With 3 lines, fine runs
+                            // on the third result that arrives.
+                            if (callBackCount == data.app.size) {
+                                logger.log("测试线路", "所有线路测试完成 $allLines")
+                                //测试完成
+                                fine.invoke(allLines)
+                                recordSamplesOf(allLines)
+                                setFastCheckEnabled(false)
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    })
+                    callList.add(result)
+                } catch (e: Exception) {
+                    // If starting a test throws, fast check is switched off here.
+                    setFastCheckEnabled(false)
+                    e.printStackTrace()
+                }
+            }
+        }
+    } catch (e: Exception) {
+        e.toString()
+    }
+}

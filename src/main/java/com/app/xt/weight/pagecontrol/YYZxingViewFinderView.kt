@@ -1,0 +1,424 @@
+package com.app.xt.weight.pagecontrol
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.util.AttributeSet
+import androidx.core.content.ContextCompat
+import com.app.xt.R.styleable
+import com.journeyapps.barcodescanner.ViewfinderView
+import com.just.agentweb.R
+import jc.u
+
+/**
+ * Scanner overlay drawn over ViewfinderView: mask, border, corner marks, laser and result points.
+ * Its style comes from YYZxingViewFinderView attributes, read once in init.
+ */
+class YYZxingViewFinderView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : ViewfinderView(context, attrs) {
+    // 扫描线Bitmap及相关变量
+    var scannerBitmap: Bitmap? = null
+    var scanLineY = 0
+    val scanStep = 10 //扫描线移动步长
+    var scanDirection = 1 // 1:向下，-1:向上
+    var frameColor = 0
+    var frameThickness = 0.5f
+    var cornerColor = 0
+    var cornerOffset = 1.5f
+    var cornerLength = 24f
+    var laserResId = 0
+    var hintText: String? = null
+    var hintTextSize = 14f
+    var hintTextColor = 0
+    var hintPadding = 40f
+    var showHint = false
+    var resultPointColor = 0
+
+    /**
+     * The numeric indices address the styleable array, so they must follow the attribute order
+     * declared for YYZxingViewFinderView.
+     */
+    init {
+        // 获取自定义属性
+        val typedArray = context.obtainStyledAttributes(
+            attrs,
+            styleable.YYZxingViewFinderView
+        )
+
+        // 扫描框相关
+        frameColor = typedArray.getColor(
+            0,
+            ContextCompat.getColor(context, R.color.white)
+        )
+        // A getDimension default is returned unchanged in pixels, so 0.5f means 0.5 px. A value
+        // set in XML is converted from its unit.
+        frameThickness = typedArray.getDimension(
+            4,
+            0.5f
+        )
+        cornerColor = typedArray.getColor(
+            1,
+            ContextCompat.getColor(context, 2131100749)
+        )
+        cornerOffset = typedArray.getDimension(
+            3,
+            1.5f
+        )
+        cornerLength = typedArray.getDimension(
+            2,
+            24f
+        )
+        laserResId = typedArray.getResourceId(
+            5,
+            0
+        )
+        hintText = typedArray.getString(7)
+        hintTextSize = typedArray.getDimension(
+            11,
+            14f
+        )
+        hintTextColor = typedArray.getColor(
+            8,
+            ContextCompat.getColor(context, R.color.white)
+        )
+        hintPadding = typedArray.getDimension(
+            10,
+            40f
+        )
+        // Defaults to true when the attribute is absent, which overrides the field's false
+        // initializer.
+        showHint = typedArray.getBoolean(
+            9,
+            true
+        )
+        resultPointColor = typedArray.getColor(
+            6,
+            ContextCompat.getColor(context, 2131100749)
+        )
+        // Must come after the last read, because a recycled TypedArray cannot be queried.
+        typedArray.recycle()
+    }
+
+    /**
+     * Right and bottom get +1, so the unmasked area includes those pixels. With left 100 and right
+     * 300, the mask covers x 0–100 and 301–width. The colour is d while b is non-null, otherwise
+     * c.
+     */
+    fun drawMask(canvas: Canvas?, frame: Rect, width: Int, height: Int) {
+        // 绘制遮罩层
+        a.color = if (b != null) d else c
+        canvas?.drawRect(
+            0f,
+            0f,
+            width.toFloat(),
+            frame.top.toFloat(),
+            a
+        ) // 上方遮罩
+        canvas?.drawRect(
+            0f,
+            frame.top.toFloat(),
+            frame.left.toFloat(),
+            (frame.bottom + 1).toFloat(),
+            a
+        ) // 左侧遮罩
+        canvas?.drawRect(
+            (frame.right + 1).toFloat(),
+            frame.top.toFloat(),
+            width.toFloat(),
+            (frame.bottom + 1).toFloat(),
+            a
+        ) // 右侧遮罩
+        canvas?.drawRect(
+            0f,
+            (frame.bottom + 1).toFloat(),
+            width.toFloat(),
+            height.toFloat(),
+            a
+        )   // 下方遮罩
+    }
+
+    /**
+     * Returns without drawing when frameThickness is zero or negative. Each edge lies inside the
+     * frame rect, so a thicker border grows inward.
+     */
+    fun drawFrame(canvas: Canvas?, frame: Rect) {
+        // 绘制扫描框边框
+        if (frameThickness <= 0) return
+        a.color = frameColor
+        canvas?.drawRect(
+            frame.left.toFloat(),
+            frame.top.toFloat(),
+            frame.right.toFloat(),
+            frame.top + frameThickness,
+            a
+        ) // 上边框
+        canvas?.drawRect(
+            frame.left.toFloat(),
+            frame.top.toFloat(),
+            frame.left + frameThickness,
+            frame.bottom.toFloat(),
+            a
+        ) // 左边框
+        canvas?.drawRect(
+            frame.right - frameThickness,
+            frame.top.toFloat(),
+            frame.right.toFloat(),
+            frame.bottom.toFloat(),
+            a
+        ) // 右边框
+        canvas?.drawRect(
+            frame.left.toFloat(),
+            frame.bottom - frameThickness,
+            frame.right.toFloat(),
+            frame.bottom.toFloat(),
+            a
+        ) // 下边框
+    }
+
+    /**
+     * Skipped unless cornerOffset and cornerLength are both positive. Marks stick out by
+     * cornerOffset and reach inward by cornerLength. With left 100, offset 1.5 and length 24, the
+     * top-left bar spans x 98.5–124.
+     */
+    fun drawCorners(canvas: Canvas?, frame: Rect) {
+        // 绘制四个角的装饰
+        if (cornerOffset <= 0 || cornerLength <= 0) return
+        a.color = cornerColor
+        // 左上角
+        // 绘制水平线
+        canvas?.drawRect(
+            frame.left - cornerOffset,
+            frame.top - cornerOffset,
+            frame.left + cornerLength,
+            frame.top.toFloat(),
+            a
+        )
+
+        // 绘制垂直线
+        canvas?.drawRect(
+            frame.left - cornerOffset,
+            frame.top - cornerOffset,
+            frame.left.toFloat(),
+            frame.top + cornerLength,
+            a
+        )
+
+        // 左下角
+        // 绘制垂直线
+        canvas?.drawRect(
+            frame.left - cornerOffset,
+            frame.bottom + cornerOffset - cornerLength,
+            frame.left.toFloat(),
+            frame.bottom + cornerOffset,
+            a
+        )
+
+        // 绘制水平线
+        canvas?.drawRect(
+            frame.left - cornerOffset,
+            frame.bottom.toFloat(),
+            frame.left - cornerOffset + cornerLength,
+            frame.bottom + cornerOffset,
+            a
+        )
+
+        // 右上角
+        // 绘制水平线
+        canvas?.drawRect(
+            frame.right + cornerOffset - cornerLength,
+            frame.top - cornerOffset,
+            frame.right + cornerOffset,
+            frame.top.toFloat(),
+            a
+        )
+
+        // 绘制垂直线
+        canvas?.drawRect(
+            frame.right.toFloat(),
+            frame.top - cornerOffset,
+            frame.right + cornerOffset,
+            frame.top - cornerOffset + cornerLength,
+            a
+        )
+
+        // 右下角
+        // 绘制水平线
+        canvas?.drawRect(
+            frame.right + cornerOffset - cornerLength,
+            frame.bottom.toFloat(),
+            frame.right + cornerOffset,
+            frame.bottom + cornerOffset,
+            a
+        )
+
+        // 绘制垂直线
+        canvas?.drawRect(
+            frame.right.toFloat(),
+            frame.bottom + cornerOffset - cornerLength,
+            frame.right + cornerOffset,
+            frame.bottom + cornerOffset,
+            a
+        )
+    }
+
+    fun drawLaser(canvas: Canvas?, frame: Rect) {
+        // Without a laser resource, a 3 px bar is drawn across the vertical middle. With top 100
+        // and height 200 it spans y 199–202. h wraps modulo o.size, so o[h] stays in range.
+        if (laserResId == 0) {
+            a.color = e
+            //扫描线透明度
+            a.alpha = o[h]
+            h = (h + 1) % o.size
+            val middle: Int = frame.height() / 2 + frame.top
+            canvas?.drawRect(
+                (frame.left + 2).toFloat(),
+                (middle - 1).toFloat(),
+                (frame.right - 1).toFloat(),
+                (middle + 2).toFloat(),
+                a
+            )
+        } else {
+            // 使用Bitmap作为扫描线
+            if (scannerBitmap == null) {
+                // Decoded once and cached. decodeResource returns null on failure, so nothing is
+                // drawn and decoding is retried on the next draw.
+                scannerBitmap = BitmapFactory.decodeResource(
+                    resources,
+                    laserResId
+                )
+            }
+
+            // Keeps scanLineY between frame.top and frame.bottom minus the bitmap height,
+            // reversing at each edge, then moves it by scanStep per draw.
+            if (scannerBitmap != null) {
+                val bitmapHeight: Int = if (scannerBitmap != null) {
+                    scannerBitmap!!.height
+                } else {
+                    0
+                }
+
+                // 确保扫描线在扫描框内
+                if (scanLineY < frame.top) {
+                    scanLineY = frame.top
+                    scanDirection = 1
+                }
+                if (scanLineY > frame.bottom - bitmapHeight) {
+                    scanLineY = frame.bottom - bitmapHeight
+                    scanDirection = -1
+                }
+
+                // 绘制Bitmap
+                val scannerRect = Rect(
+                    frame.left,
+                    scanLineY,
+                    frame.right,
+                    scanLineY + bitmapHeight
+                )
+                if (scannerBitmap != null) {
+                    canvas?.drawBitmap(
+                        scannerBitmap!!, null, scannerRect, a
+                    )
+                }
+
+                // 移动扫描线
+                scanLineY += scanStep * scanDirection
+            }
+        }
+    }
+
+    /**
+     * Scales preview coordinates to the frame. A frame width of 500 over a previewSize.a of 1000
+     * gives 0.5, so x 400 lands at frame.left + 200.
+     */
+    fun drawResultPoints(canvas: Canvas?, frame: Rect, previewSize: u) {
+        val scaleX = frame.width()
+            .toFloat() / previewSize.a
+        val scaleY = frame.height()
+            .toFloat() / previewSize.b
+
+        val currentPossible = i
+        val lastPossible = j
+        val frameLeft = frame.left
+        val frameTop = frame.top
+        // An empty i clears j, so older points vanish after one frame. Otherwise i is replaced and
+        // the drawn points become j, redrawn next time at alpha 80 and radius 3.
+        if (currentPossible.isEmpty()) {
+            j = null
+        } else {
+            i = ArrayList(5)
+            j = currentPossible
+            a.alpha = 160
+            a.color = resultPointColor
+            for (point in currentPossible) {
+                canvas?.drawCircle(
+                    (frameLeft + (point.x * scaleX).toInt()).toFloat(),
+                    (frameTop + (point.y * scaleY).toInt()).toFloat(),
+                    6f,
+                    a
+                )
+            }
+        }
+        if (lastPossible != null) {
+            a.alpha = 80
+            a.color = resultPointColor
+            for (point in lastPossible) {
+                canvas?.drawCircle(
+                    (frameLeft + (point.x * scaleX).toInt()).toFloat(),
+                    (frameTop + (point.y * scaleY).toInt()).toFloat(),
+                    3f,
+                    a
+                )
+            }
+        }
+    }
+
+    override fun onDraw(canvas: Canvas?) {
+        b()
+
+        val frame = l
+        // Rect 类型
+        val previewFrame = m // u 类型
+        // Nothing is drawn until both l and m are set.
+        if (frame != null && previewFrame != null) {
+            drawMask(
+                canvas,
+                frame,
+                canvas?.width ?: 0,
+                canvas?.height ?: 0
+            )
+
+            // While b is non-null no redraw is scheduled. Otherwise the view reposts every 80 ms,
+            // invalidating the frame plus 6 px per side. That margin covers the radius-6 result
+            // circles and corners while cornerOffset ≤ 6.
+            if (b != null) {
+                // Draw the result bitmap over the scanning rectangle
+                a.alpha = 160
+                canvas?.drawBitmap(b, null, frame, a)
+            } else {
+                // 绘制扫描框边框
+                drawFrame(canvas, frame)
+
+                // 绘制四个角
+                drawCorners(canvas, frame)
+
+                // 绘制扫描线（根据配置选择Rect或Bitmap）
+                drawLaser(canvas, frame)
+
+                // 绘制结果点
+                drawResultPoints(canvas, frame, previewFrame)
+
+                // 扫描动画延迟
+                postInvalidateDelayed(
+                    80L,
+                    frame.left - 6,
+                    frame.top - 6,
+                    frame.right + 6,
+                    frame.bottom + 6
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixrevan.sns.internal.presentation.screen.preview.ekyc.eid.main
+
+import com.ixrevan.sns.internal.presentation.screen.preview.ekyc.eid.EidLogger
+import kotlinx.coroutines.CoroutineScope
+import java.util.HashMap
+
+internal class RestartLambda(
+    private val presenter: EidMainViewModel,
+    private val params: HashMap<String, String>,
+    private val keys: Array<String>,
+    private val errorTitle: String,
+    private val errorMessage: String
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        EidLogger.logInstance("SNSEidMain", "On successful re-start")
+        presenter.setLoading(false)
+        presenter.loadPages(params, keys)
+        // Shown only after loadPages returns, so a throw while reloading skips the error. Loading
+        // is already cleared by then.
+        presenter.showError(errorTitle, errorMessage)
+    }
+}

@@ -1,0 +1,11 @@
+package com.tamsiree.rxfeature.activity
+
+import com.tamsiree.rxui.activity.ActivityBase
+import com.tamsiree.rxui.view.ticker.RxTickerUtils
+
+class ActivityCodeTool : ActivityBase() {
+    companion object {
+        @JvmField
+        val mDefaultNumberList: CharArray = RxTickerUtils.defaultNumberList
+    }
+}

@@ -1,0 +1,10 @@
+package model.mapper
+
+/**
+ * Groups what a configuration response yields: app, base URL and retry policy.
+ */
+internal data class Config(
+    val app: App2,
+    val baseUrl: String,
+    val restRetryPolicy: RestRetryPolicy,
+)
