@@ -1,6 +1,6 @@
 package app.config
 
-import common.PreferenceDelegate
+import util.PreferenceDelegate
 
 /**
  * Each domain is cached in a public field that starts null. Preferences are read only on the first

@@ -11,10 +11,10 @@ import android.view.ContextThemeWrapper
 import androidx.core.content.res.ResourcesCompat
 import com.app.xtlib.R
 import java.util.Locale
-import settings.AppConfig
+import n4.AppConfig
 
 object LocaleUtils {
-    fun getCurrentLanguage(): String = AppConfig.getLanguage()
+    fun getCurrentLanguage(): String = AppConfig.language
 
     fun isChinese(): Boolean = getCurrentLanguage() == "cn"
 
@@ -45,7 +45,7 @@ object LocaleUtils {
      * code, such as "vi", gives "en-us".
      */
     fun getLocaleTag(): String {
-        return when (AppConfig.getLanguage()) {
+        return when (AppConfig.language) {
             "cn" -> "zh-cn"
             "hk" -> "zh-TW" // Dành cho tiếng Trung phồn thể
             "ru" -> "ru"
@@ -176,7 +176,7 @@ object LocaleUtils {
             "es" -> "es"
             else -> "en"
         }
-        AppConfig.setLanguage(preferredLanguage)
+        AppConfig.language = preferredLanguage
     }
 
     fun refreshLocale(context: Context): Context {
@@ -214,7 +214,7 @@ object LocaleUtils {
         // The system language is used only when no language is saved yet. The context
         // refreshLocale returns is discarded, so only its in-place resource updates take effect,
         // whatever the API level.
-        if (AppConfig.getLanguage().isEmpty() || !AppConfig.isLanguageSet()) {
+        if (AppConfig.language.isEmpty() || !AppConfig.isLanguageApplied()) {
             val code = getSystemLanguageCode()
             saveLanguage(code)
         } else {

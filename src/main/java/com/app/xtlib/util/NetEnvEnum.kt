@@ -1,7 +1,7 @@
 package com.app.xtlib.util
 
 import com.app.xtlib.XTLib
-import config.AppConfig
+import n4.AppConfig
 
 enum class NetEnvEnum {
     DEV,//开发环境
@@ -31,7 +31,7 @@ enum class NetEnvEnum {
         fun isProduct(): Boolean {
             // When XTLib is disabled, the configured environment is ignored and production is
             // assumed.
-            if (XTLib.isEnabled()) {
+            if (XTLib.isEnabled) {
                 val currentEnv = parse(AppConfig.currentEnv())
                 return when (currentEnv) {
                     DEV, TEST, TEST2, TEST3, PRE_RELEASE -> false

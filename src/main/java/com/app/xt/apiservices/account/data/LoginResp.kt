@@ -2,7 +2,7 @@ package com.app.xt.apiservices.account.data
 
 import androidx.annotation.Keep
 import com.google.gson.Gson
-import ext.LoginRespMapper
+import i4.LoginRespMapper
 import invite.InviteUrlFormatter
 
 /**

@@ -1,0 +1,4 @@
+package app.config
+
+/** A service that ProviderRegistry hands out by its path key. */
+interface ServiceProvider
