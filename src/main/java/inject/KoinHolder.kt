@@ -1,16 +1,16 @@
 package inject
 
-import container.KoinContainer
-import context.GlobalKoinContext
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import org.koin.core.component.KoinApiExtension
 
 /**
- * The interface for providing a default implementation to access a [KoinContainer] instance
+ * The interface for providing a default implementation to access a [Koin] instance
  */
 @KoinApiExtension
 interface KoinHolder {
     /**
-     * Defaults to the container held by GlobalKoinContext, so implementers need not supply one.
+     * Defaults to the container held by GlobalContext, so implementers need not supply one.
      */
-    fun getKoin(): KoinContainer = GlobalKoinContext.get()
+    fun getKoin(): Koin = GlobalContext.get()
 }

@@ -1,14 +1,16 @@
 package app.scope
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
 /**
- * Each read calls createScope anew with this instance as source; the scope is not looked up or
- * cached here.
+ * The first read creates the scope with this instance as source; later reads get the same scope,
+ * until the activity is destroyed and the scope closes.
  */
 internal val <T : ComponentActivity> T.scope: Scope
     get() = this.scopeWithSource(this)
@@ -24,8 +26,8 @@ internal val <T : ComponentActivity> T.typeQualifier: TypeQualifier
     get() = TypeQualifier(this::class)
 
 internal fun <T : ComponentActivity> T.scopeWithSource(source: Any?) =
-    getKoin().createScope(
+    getKoin().getScopeOrNull(this.scopeId) ?: getKoin().createScope(
         scopeId = this.scopeId,
         qualifier = this.typeQualifier,
         source = source
-    )
+    ).also { scope -> lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) scope.close() }) }

@@ -1,13 +1,16 @@
 package app.scope
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
 /**
- * Each read calls createScope anew, passing this fragment as the source.
+ * The first read creates the scope, passing this fragment as the source; later reads get the same
+ * scope, until the fragment is destroyed and the scope closes.
  */
 internal val <T : Fragment> T.scope: Scope
     get() = this.scopeWithSource(this)
@@ -22,8 +25,8 @@ internal val <T : Fragment> T.typeQualifier: TypeQualifier
     get() = TypeQualifier(this::class)
 
 internal fun <T : Fragment> T.scopeWithSource(source: Any?) =
-    getKoin().createScope(
+    getKoin().getScopeOrNull(this.scopeId) ?: getKoin().createScope(
         scopeId = this.scopeId,
         qualifier = this.typeQualifier,
         source = source
-    )
+    ).also { scope -> lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) scope.close() }) }

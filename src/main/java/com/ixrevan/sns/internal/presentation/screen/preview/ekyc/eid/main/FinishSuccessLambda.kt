@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class FinishSuccessLambda(
     private val presenter: EidMainViewModel,
     private val result: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         EidLogger.logInstance("SNSEidMain", "Finish with success")
         // The finished flag is set before SuccessEvent is posted, and result is passed through

@@ -7,7 +7,7 @@ internal class LoadPagesLambda(
     private val presenter: EidMainViewModel,
     private val params: HashMap<String, String>,
     private val keys: Array<String>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         presenter.loadPages(params, keys)
         // Runs only after loadPages returns, so LOADED is never set if loading throws.

@@ -10,13 +10,12 @@ internal class RestartLambda(
     private val keys: Array<String>,
     private val errorTitle: String,
     private val errorMessage: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         EidLogger.logInstance("SNSEidMain", "On successful re-start")
         presenter.setLoading(false)
-        presenter.loadPages(params, keys)
-        // Shown only after loadPages returns, so a throw while reloading skips the error. Loading
-        // is already cleared by then.
-        presenter.showError(errorTitle, errorMessage)
+        // The error shows only when reloading fails. Loading is already cleared by then.
+        runCatching { presenter.loadPages(params, keys) }
+            .onFailure { presenter.showError(errorTitle, errorMessage) }
     }
 }

@@ -2,7 +2,7 @@ package com.ixrevan.sns.internal.presentation.screen.preview.ekyc.eid.main
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ScanHintLambda(private val scanning: Boolean, private val presenter: EidMainViewModel) : suspend CoroutineScope.() -> Unit {
+internal class ScanHintLambda(private val scanning: Boolean, private val presenter: EidMainViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * false selects the searching hint and true the scanning hint. Both strings are resolved
      * through the presenter when this runs.

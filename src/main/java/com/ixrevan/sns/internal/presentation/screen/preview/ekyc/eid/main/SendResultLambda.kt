@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SendResultLambda(private val session: EidSession,
                                 private val params: EidMainViewModel.EidParams,
-                                private val presenter: EidMainViewModel) : suspend CoroutineScope.() -> Unit {
+                                private val presenter: EidMainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Built when the lambda runs, not when it is created. requestParams() is likewise read
         // from the presenter at that point.
