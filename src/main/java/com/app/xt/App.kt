@@ -1,0 +1,68 @@
+package com.app.xt
+
+import android.app.Activity
+import android.app.Application
+import app.lifecycle.ActivityLifecycleAdapter
+import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xtlib.XTLib
+import java.lang.ref.WeakReference
+
+/** The application: runs the start-up and holds the session and app-wide state its callers read. */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleAdapter() {
+            override fun onActivityResumed(activity: Activity) {
+                topActivity = WeakReference(activity)
+            }
+        })
+        initialized = true
+    }
+
+    /** The signed-in user as the app knows it. */
+    class UserSession {
+        private var loginInfo: LoginResp = LoginResp()
+
+        val isLogin: Boolean get() = loginInfo.isLogin()
+        val userId: String? get() = loginInfo.userId
+        val token: String? get() = loginInfo.token
+
+        fun userInfo(): LoginResp = loginInfo
+
+        fun setLoginInfo(info: LoginResp) {
+            loginInfo = info
+        }
+
+        fun topActivityRef(): WeakReference<Activity>? = topActivity
+    }
+
+    /** Whether the app is in the background (written by the process lifecycle). */
+    class NetworkState {
+        @Volatile
+        var isInBackground: Boolean = false
+    }
+
+    companion object {
+        @JvmField
+        val userSession = UserSession()
+
+        val session: UserSession get() = userSession
+
+        @JvmField
+        val networkState = NetworkState()
+
+        private var topActivity: WeakReference<Activity>? = null
+        private var initialized = false
+
+        fun currentActivityRef(): WeakReference<Activity>? = topActivity
+
+        fun isPaused(): Boolean = networkState.isInBackground
+
+        fun isLineCheckPaused(): Boolean = networkState.isInBackground
+
+        fun isDebugMode(): Boolean = XTLib.isEnabled
+
+        fun isInitialized(): Boolean = initialized
+    }
+}
