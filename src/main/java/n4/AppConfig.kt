@@ -7,6 +7,8 @@ object AppConfig {
     var language: String by PreferenceDelegate("language", "")
     private var languageChosen: Boolean by PreferenceDelegate("languageApplied", false)
     private var netEnv: String by PreferenceDelegate("netEnv", "PRODUCT")
+    private var loginJson: String by PreferenceDelegate("userInfo", "")
+    private var contractTokenValue: String by PreferenceDelegate("contractToken", "")
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -17,4 +19,14 @@ object AppConfig {
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
+
+    /** The signed-in user's login info as JSON ("" when none is stored). */
+    fun userInfo(): String = loginJson
+
+    fun saveLoginJson(json: String) {
+        loginJson = json
+    }
+
+    /** The token for the contract (futures) API. */
+    fun contractToken(): String = contractTokenValue
 }

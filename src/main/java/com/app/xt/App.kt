@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import app.lifecycle.ActivityLifecycleAdapter
 import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xt.util.InitTool
 import com.app.xtlib.XTLib
 import java.lang.ref.WeakReference
 
@@ -17,6 +18,9 @@ class App : Application() {
                 topActivity = WeakReference(activity)
             }
         })
+        InitTool.initialize(this)
+        AppInitializer.instance.setup(XTLib.isEnabled)
+        AppInitializer.instance.syncLoginInfo()
         initialized = true
     }
 

@@ -2,10 +2,9 @@ package com.app.xt;
 
 import com.app.xt.apiservices.account.UserInfoManager;
 import com.app.xt.apiservices.account.data.LoginResp;
-import com.app.xt.serviceimpl.HostLineServiceImpl;
 import com.app.xtlib.XTLib;
 
-import c3.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import f3.AppContextHolder;
 import f3.FuturesServiceImpl;
@@ -25,7 +24,7 @@ public final class AppInitializer {
     // Falls back to the library's flag when bit 0 of the mask is set.
     public static void setupDefault$default(AppInitializer appInitializer, boolean z, int i, Object obj) {
         if ((i & 1) != 0) {
-            z = XTLib.instance.isEnabled();
+            z = XTLib.INSTANCE.isEnabled();
         }
         // setup runs whether the flag came from the caller or from XTLib.
         appInitializer.setup(z);
@@ -36,16 +35,16 @@ public final class AppInitializer {
      */
     public final void setup(boolean isEnabled) {
         if (isEnabled) {
-            ARouterHelper.enableDebugMode();
-            ARouterHelper.enableLogging();
+            ARouter.openDebug();
+            ARouter.openLog();
         }
-        ARouterHelper.init(AppContextHolder.get());
+        ARouter.init(AppContextHolder.get());
         // Each registration uses a fresh ProviderRegistry. The path string is the key the provider
         // is registered under.
         new ProviderRegistry().registerProvider("/account/service", new AccountServiceImpl());
         new ProviderRegistry().registerProvider("/futures/service", new FuturesServiceImpl());
-        ProviderRegistry providerRegistry = new ProviderRegistry();
-        providerRegistry.registerProvider("/system/host-line", new HostLineServiceImpl());
+        // The host-line provider (com.app.xt.serviceimpl.HostLineServiceImpl) is registered here when the network
+        // lines issue (5) brings it into the build.
         new ProviderRegistry().registerProvider("system/main-server", new MainServerServiceImpl());
     }
 
@@ -55,9 +54,7 @@ public final class AppInitializer {
         // When nothing is stored, a LoginResp with null fields is built, so setLoginInfo is never
         // passed null.
         if (loginInfo == null) {
-            loginInfo = new LoginResp(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, -1, 511, null);
+            loginInfo = new LoginResp();
         }
         userSession.setLoginInfo(loginInfo);
     }

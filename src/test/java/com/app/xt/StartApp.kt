@@ -28,7 +28,7 @@ class StartApp {
         println("activity: ${activity.javaClass.name} (resumed)")
         println("route: ${(activity as? FlutterActivity)?.route}")
         println("screen:")
-        show(activity.findViewById(android.R.id.content), "  ")
+        show(activity.findViewById<View>(android.R.id.content)!!, "  ")
     }
 
     private fun show(view: View, indent: String) {

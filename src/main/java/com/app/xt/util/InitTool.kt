@@ -3,14 +3,11 @@ package com.app.xt.util
 import android.annotation.SuppressLint
 import android.app.Application
 import com.app.xt.App
-import com.app.xt.service.NetworkHealthManager
-import com.app.xt.service.WSSHealthCheckManager
 import com.app.xt.websocket.rxwebsocket.WebSocketConfig
-import com.app.xt.websocket.rxwebsocket.WebSocketErrorDelegate
 import com.app.xtlib.XTLib
 import com.tamsiree.rxkit.crash.TCrashTool
-import f3.CircuitStore
 import app.i18n.LocaleUtils
+import app.net.ProcessUtils
 import l4.ModuleRegistry
 import n4.AppConfig
 import okhttp3.OkHttpClient
@@ -29,17 +26,17 @@ object InitTool {
     fun initialize(app: Application) {
         this.application = app
 
+        // 初始化 AppContextHolder
+        f3.AppContextHolder.setApplication(application)
+
         // 语言兜底：把持久化的 "ja" 语言码规范化成 "en"
         if (AppConfig.language == "ja") {
             AppConfig.language = "en"
         }
 
-        // 初始化 AppContextHolder
-        re.AppContextHolder.setApplication(application)
-
-        TCrashTool.m().setEnabled(XTLib.isEnabled())
+        TCrashTool.m().setEnabled(XTLib.isEnabled)
         var process: String?
-        process = app.net.ProcessUtils.processName(application)
+        process = ProcessUtils.processName(application)
         if (process == null) {
             initWebSocket()
         } else {
@@ -58,12 +55,12 @@ object InitTool {
     fun initRxHttp() {
         //初始化RxHttp，使用自定义OkHttpClient
         RxHttpPlugins.init(OkhttpUtils.getUnsafeOkHttpClient())
-            .setDebug(XTLib.isEnabled())
+            .setDebug(XTLib.isEnabled)
             .setOnParamAssembly { param ->
 
                 val nonce = System.currentTimeMillis().toString()
-                if (App.getSession().isLogin && App.getSession().userId != "0") {
-                    App.getSession().userId
+                if (App.session.isLogin && App.session.userId != "0") {
+                    App.session.userId
                 }
                 param.addHeader("nonce", nonce)
                 param
@@ -79,26 +76,6 @@ object InitTool {
                 TimeUnit.SECONDS
             )
             .build()
-        WebSocketConfig.errorDelegate = ConnectFailureDelegate()
+        // WebSocketConfig.errorDelegate = ConnectFailureDelegate(): ConnectFailureDelegate.kt, with the line checks (issue 5)
     }
-
-    /**
-     * 连接失败监听
-     */
-    class ConnectFailureDelegate :
-        WebSocketErrorDelegate {
-        override fun websocketConnectFailedException(url: String) {
-            if (!App.isPaused()) {
-                NetworkHealthManager
-                    .log("测试线路wss", "当前 $url 失败多次需要重新测试")
-                val current = CircuitStore.current()
-                NetworkHealthManager
-                    .log("测试线路wss", "当前 $url $current")
-                if (url.contains("://stream.") || url.contains("://fstream.")) {
-                    WSSHealthCheckManager().testWssAndChooseFast(url, CircuitStore.current())
-                }
-            }
-        }
-    }
-
 }

@@ -9,8 +9,8 @@ import com.xt.app.network.core.interceptor.CurlLoggingInterceptor
 import com.xt.app.network.core.interceptor.IDynamicHostConfig
 import com.xt.app.network.core.interceptor.IHeaderConfig
 import com.xt.app.network.core.interceptor.UrlHostInterceptor
-import i4.NoneValue
-import i4.SomeValue
+import common.NoneValue
+import common.SomeValue
 import app.i18n.LocaleUtils
 import n4.AppConfig
 import okhttp3.ConnectionPool
@@ -30,7 +30,7 @@ object OkhttpUtils {
         builder.addInterceptor(UrlHostInterceptor(DynamicHostConfig()))
 
         //添加日志打印
-        if (XTLib.isEnabled()) {
+        if (XTLib.isEnabled) {
             builder.addInterceptor(x3.LoggingInterceptor(x3.LogSink()))
         }
 
@@ -40,14 +40,14 @@ object OkhttpUtils {
         //添加 curl 命令行日志打印
         builder.addInterceptor(
             CurlLoggingInterceptor { message ->
-                if (XTLib.isEnabled()) {
+                if (XTLib.isEnabled) {
                     f3.AppLogger.log("Curl-Msg", message)
                 }
             },
         )
 
         //禁用代理
-        if (!XTLib.isEnabled()) {
+        if (!XTLib.isEnabled) {
             SomeValue(builder.proxy(Proxy.NO_PROXY))
         } else {
             NoneValue
@@ -88,27 +88,27 @@ object OkhttpUtils {
         override fun getDeviceName(): String = DeviceUtils.deviceName()
 
         override fun getToken(url: String): String? {
-            if (App.getSession().token == null) {
+            if (App.session.token == null) {
                 // token 为空时重新读取本地保存的用户信息
-                App.updateUser(
+                App.session.setLoginInfo(
                     LoginResp.setUserInfo(AppConfig.userInfo()),
                 )
             }
             return when {
                 url.contains("xt-contract") -> AppConfig.contractToken()
-                else -> App.getSession().token
+                else -> App.session.token
             }
         }
 
         override fun getUserId(): String? {
-            if (App.getSession().token == null) {
+            if (App.session.token == null) {
                 // token 为空时重新读取本地保存的用户信息
-                App.updateUser(
+                App.session.setLoginInfo(
                     LoginResp.setUserInfo(AppConfig.userInfo()),
                 )
             }
-            return if (App.getSession().isLogin && App.getSession().userId != "0") {
-                App.getSession().userId
+            return if (App.session.isLogin && App.session.userId != "0") {
+                App.session.userId
             } else {
                 null
             }

@@ -3,7 +3,7 @@ package com.xt.app.network.core.exception
 import okhttp3.Response
 
 class ApiBizCodeException(errorType: ApiExceptionType, returnCode: Int, msgText: String?, errorArgs: Array<String> = arrayOf<String>(), response: Response)
-    : Exception(msgText) {
+    : java.io.IOException(msgText) {
 
     val errorType = errorType
     val rc = returnCode

@@ -31,7 +31,7 @@ public class ResponseParser<T> extends TypeParser<T> {
     }
 
     @Override
-    public T onParse(@NotNull Response response) throws Exception {
+    public T onParse(@NotNull Response response) throws java.io.IOException {
         HttpResult<T> httpResult = Converter.convertTo(
                 response,
                 Reflection.getOrCreateKotlinClass(HttpResult.class),

@@ -1,6 +1,8 @@
 package com.xt.app.network.core.interceptor
 
+import okhttp3.Interceptor
 import okhttp3.RequestBody
+import okhttp3.Response
 
 import okio.Buffer
 
@@ -19,4 +21,20 @@ private fun String.trimDoubleQuote(): String {
     // Removes only one enclosing pair of quotes.
     return if (this.startsWith('"') && this.endsWith('"')) this.substring(1, this.length - 1)
     else this
+}
+
+/** Hands each request to [logger] as a curl command line (method, headers, body, URL). */
+class CurlLoggingInterceptor(private val logger: (String) -> Unit) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val curl = StringBuilder("curl -X ").append(request.method())
+        val headers = request.headers()
+        for (i in 0 until headers.size()) {
+            curl.append(" -H \"").append(headers.name(i)).append(": ").append(headers.value(i).trimDoubleQuote()).append('"')
+        }
+        request.body()?.let { body -> curl.append(" -d '").append(body.flatMap { it }).append('\'') }
+        curl.append(" \"").append(request.url()).append('"')
+        logger(curl.toString())
+        return chain.proceed(request)
+    }
 }
