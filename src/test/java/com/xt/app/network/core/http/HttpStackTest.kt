@@ -2,7 +2,6 @@ package com.xt.app.network.core.http
 
 import app.config.DomainConfig
 import app.config.EnvUrls
-import com.app.xt.App
 import com.app.xt.AppInitializer
 import com.app.xt.aconstant.UrlManager
 import com.app.xt.apiservices.account.UserInfoManager
@@ -56,7 +55,8 @@ class HttpStackTest {
         assertNotNull(anonymous.getHeader("nonce"))
         assertNull(anonymous.getHeader("Authorization"))
 
-        App.session.setLoginInfo(LoginResp(token = "tok", userId = "42"))
+        // signed in: the session has no token yet, so the stored login is read
+        AppConfig.saveLoginJson(Gson().toJson(LoginResp(token = "tok", userId = "42")))
         get(url)
         val signedIn = server.takeRequest()
         assertEquals("Bearer tok", signedIn.getHeader("Authorization"))
