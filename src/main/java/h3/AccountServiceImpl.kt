@@ -1,13 +1,10 @@
 package h3
 
 import com.app.xt.App
-import com.app.xt.aconstant.UrlManager
 import com.app.xt.apiservices.account.data.LoginResp
-import com.xt.app.network.core.http.ResponseParser
 import k3.AccountService
 import n4.AppConfig
-import rxhttp.toParser
-import rxhttp.wrapper.param.RxHttp
+import userinfo.UserInfoRemoteSource
 
 /** The account provider: the session's user, the stored login, and the user info from the server. */
 class AccountServiceImpl : AccountService {
@@ -21,8 +18,6 @@ class AccountServiceImpl : AccountService {
 
     /** The user info for the access token [params] (user API, `user/info`). */
     override suspend fun fetchLoginInfo(params: String?): LoginResp? {
-        val request = RxHttp.get(UrlManager.instance.getUserUrl() + "user/info")
-        if (params != null) request.param.addHeader("Authorization", "Bearer $params")
-        return request.toParser(ResponseParser<LoginResp>(LoginResp::class.java)).await()
+        return UserInfoRemoteSource().fetchUserInfo(params)
     }
 }

@@ -4,5 +4,5 @@ import android.content.Context
 
 /** Opens a page of the main (business) server. */
 interface MainServerService {
-    fun open(context: Context, first: String?, second: String?, third: String?)
+    fun open(context: Context, target: String?, loginResponse: String?, itemData: String?)
 }

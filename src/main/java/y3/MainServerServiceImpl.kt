@@ -1,12 +1,14 @@
 package y3
 
 import android.content.Context
+import app.bridge.NavigationRouter
 import app.config.ServiceProvider
 import service.MainServerService
 
 /** The `system/main-server` provider. */
 class MainServerServiceImpl : MainServerService, ServiceProvider {
-    // The page it opens comes with its caller, CommonJumpUtils (the account issue).
-    override fun open(context: Context, first: String?, second: String?, third: String?) {
+    /** Opens the security authentication page for the FA business [target] with the check [loginResponse]. */
+    override fun open(context: Context, target: String?, loginResponse: String?, itemData: String?) {
+        NavigationRouter.INSTANCE.openSecurityAuthentication(context, target, loginResponse, itemData)
     }
 }

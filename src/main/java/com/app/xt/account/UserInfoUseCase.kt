@@ -1,5 +1,6 @@
 package com.app.xt.account
 
+import com.app.xt.AppInitializer
 import com.app.xt.apiservices.account.UserInfoManager
 import com.app.xt.apiservices.account.data.AnterpriseAuthResp
 import com.app.xt.apiservices.account.data.LoginResp
@@ -25,7 +26,9 @@ internal class UserInfoUseCase {
 
     internal fun clearUserInfo(): Boolean {
         userInfo = null
-        LoginResp.setUserInfo("")
+        // The stored user goes too, and the session follows
+        userInfoStore.save("")
+        AppInitializer.instance.refreshLoginInfo()
         return true
     }
 
@@ -58,6 +61,7 @@ internal class UserInfoUseCase {
     private fun LoginResp.saveUserInfo(): Boolean {
         userInfoStore.save(this.toBo())
         userInfo = this
+        AppInitializer.instance.refreshLoginInfo()
         return true
     }
 

@@ -18,7 +18,7 @@ class CommonJumpUtils {
         // Registered before the launch so the value set by the coroutine reaches it; the observer
         // is bound to the activity's lifecycle.
         passwordCheckResult.observe(activity) {
-            MainServerManager().openBizPage(
+            MainServerManager().open(
                 activity,
                 loginResponse = passwordCheckResult.value?.toLoginResponse(),
                 target = FaBizType.RESET_SAFE_PWD.value.toString(),

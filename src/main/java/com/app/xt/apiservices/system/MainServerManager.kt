@@ -12,9 +12,9 @@ class MainServerManager : MainServerService {
         ProviderRegistry().getProvider("system/main-server") as MainServerService
     }
 
-    override fun open(context: Context, first: String?, second: String?, third: String?) {
+    override fun open(context: Context, target: String?, loginResponse: String?, itemData: String?) {
         // Forwards all four arguments unchanged.
-        getMainService().open(context, first, second, third)
+        getMainService().open(context, target, loginResponse, itemData)
     }
 
     fun getMainService(): MainServerService = mainServiceLazy.value
