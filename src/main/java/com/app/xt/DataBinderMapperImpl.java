@@ -189,11 +189,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 4 matches the four mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // The capacity of 3 matches the three mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.app.xt.account.DataBinderMapperImpl());
-    result.add(new com.app.xt.apiservices.DataBinderMapperImpl());
     result.add(new com.app.xtlib.DataBinderMapperImpl());
     return result;
   }

@@ -71,11 +71,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 3 matches the three mappers added. The list does not include this module's
+    // The capacity of 2 matches the two mappers added. The list does not include this module's
     // own mapper.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.app.xt.apiservices.DataBinderMapperImpl());
     result.add(new com.app.xtlib.DataBinderMapperImpl());
     return result;
   }

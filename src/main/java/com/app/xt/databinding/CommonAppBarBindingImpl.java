@@ -106,14 +106,14 @@ public class CommonAppBarBindingImpl extends CommonAppBarBinding {
         java.lang.String title = this.title;
         java.lang.String subtitle = this.subtitle;
 
-        // 0x6 passes on a subtitle change or full rebind, and 0x5 below passes on a title change
-        // or full rebind. For example, after only setTitle the flags are 0x1, so only the second
+        // 0x5 passes on a title change or full rebind, and 0x6 below passes on a subtitle change
+        // or full rebind. For example, after only setTitle the flags are 0x1, so only the first
         // check runs.
-        if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, subtitle);
-        }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
 }
