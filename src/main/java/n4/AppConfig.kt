@@ -7,6 +7,7 @@ object AppConfig {
     var language: String by PreferenceDelegate("language", "")
     private var languageChosen: Boolean by PreferenceDelegate("languageApplied", false)
     private var netEnv: String by PreferenceDelegate("netEnv", "PRODUCT")
+    private var nightMode: Boolean by PreferenceDelegate("nightMode", false)
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -14,6 +15,9 @@ object AppConfig {
     fun setLanguageApplied(applied: Boolean) {
         languageChosen = applied
     }
+
+    /** Whether the app shows its dark theme. */
+    fun isDarkMode(): Boolean = nightMode
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv

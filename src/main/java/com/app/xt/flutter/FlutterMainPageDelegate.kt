@@ -42,7 +42,7 @@ class FlutterMainPageDelegate(
                 try {
                     val circuitResp = circuitRepo.fetchCircuitResp()
                     // The selected line index is 1-based
-                    val index = NetConnectionUtils.getLineSwitchIndex2().takeIf { it >= 1 } ?: 1
+                    val index = NetConnectionUtils.lineSwitchIndex.takeIf { it >= 1 } ?: 1
                     // Out-of-range indices make getOrNull return null, so no line is switched; a
                     // stored index of 2 selects app[1].
                     circuitResp.app?.getOrNull(index - 1)?.let { item ->
@@ -117,7 +117,7 @@ class FlutterMainPageDelegate(
                             // Inside this launch, `this` is the new coroutine's scope, and the
                             // health checks receive it.
                             MainScope().launch {
-                                if (NetConnectionUtils.getLineIsAutoSetting2()) {
+                                if (NetConnectionUtils.lineIsAutoSetting) {
                                     NetworkHealthManager().appCheckNetworkDefault(
                                         CircuitRespCache.get(),
                                         this,

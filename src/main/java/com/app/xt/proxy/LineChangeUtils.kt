@@ -46,7 +46,7 @@ object LineChangeUtils {
         try {
             CenterPopupCustom(context).apply {
                 hideCancelButton()
-                setTexts(content = s ?: "", confirm = context.getString(R.string.ok))
+                setTexts(content = s ?: "", confirmText = context.getString(R.string.ok))
                 showPopupWindow()
             }
         } catch (_: Exception) {

@@ -48,7 +48,7 @@ internal class ProductLifecycleOb : DefaultLifecycleObserver {
                 withContext(Dispatchers.IO) {
                     if (paused) {
                         // 判断直连线路是否是自动线路
-                        if (NetConnectionUtils.getLineIsAutoSetting2()) {
+                        if (NetConnectionUtils.lineIsAutoSetting) {
                             // 测速
                             NetworkHealthManager().appCheckNetworkDefault(
                                 request = CircuitProvider.current(),

@@ -24,11 +24,11 @@ class NetLineHealthCheckService {
             withContext(o0.b()) {
                 while (!stopRequested) {
                     try {
-                        if (!App.isLineCheckPaused() && NetConnectionUtils.lineIsAutoSetting2) {
+                        if (!App.isLineCheckPaused() && NetConnectionUtils.lineIsAutoSetting) {
                             delay(10_000)
                             // The flag is read again because it may change during the ten-second
                             // wait; if it is off, the event-based check runs instead.
-                            if (NetConnectionUtils.lineIsAutoSetting2) { healthManager.appRunningCheck(CircuitStore.currentCircuit(), DomainConfig.appDomain) }
+                            if (NetConnectionUtils.lineIsAutoSetting) { healthManager.appRunningCheck(CircuitStore.currentCircuit(), DomainConfig.appDomain) }
                             else { healthManager.checkNetworkOnEvent(this, DomainConfig.appDomain, 3) }
                         }
                     } catch (e: Exception) { stopRequested = true } // any failure ends the loop

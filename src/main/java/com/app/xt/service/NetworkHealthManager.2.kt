@@ -52,7 +52,7 @@ class NetworkHealthManager {
             confirmText = popup.context.getString(R.string.common_ok)
         )
         popup.hideCancelButton()
-        popup.setConfirmAction { popupShown = false }
+        popup.setConfirmListener { popupShown = false }
         popup.showPopupWindow()
     }
 

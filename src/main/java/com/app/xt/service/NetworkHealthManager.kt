@@ -105,7 +105,7 @@ class NetworkHealthManager {
                     // 仅在尚未自动切换线路时处理
                     if (!helper.isAutoSwitchingValue() && time > 0) {
                         helper.log("测试线路", "APP首次启动获取最快线路 $domain $time")
-                        if (NetConnectionUtils.getLineIsAutoSetting2()) {
+                        if (NetConnectionUtils.lineIsAutoSetting) {
                             switchToLineOf(linesConfig, domain)
                             helper.setAutoSwitching(true)
                         }

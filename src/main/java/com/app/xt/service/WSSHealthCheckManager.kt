@@ -36,7 +36,7 @@ class WSSHealthCheckManager {
      * switches each to its first host that connects.
      */
     private fun chooseStreamAndFSteamFast(resp: CircuitResp?) {
-        if(NetConnectionUtils.getLineIsAutoSetting2()) {
+        if(NetConnectionUtils.lineIsAutoSetting) {
             MainScope().launch {
                 NetworkHealthManager.helper.log("测试线路wss","------app启动选择ws 开始------")
 
@@ -102,7 +102,7 @@ class WSSHealthCheckManager {
 
     fun testWSSAndChoseFast(url: String, resp: CircuitResp) {
         // A retest happens only in automatic mode when line retesting is not disabled.
-        if(NetConnectionUtils.getLineIsAutoSetting2() && !App.isLineRetestDisabled()) {
+        if(NetConnectionUtils.lineIsAutoSetting && !App.isLineRetestDisabled()) {
             NetworkHealthManager.helper.log("测试线路wss","------websocket连接异常 测试选择新线路 开始------")
             MainScope().launch {
                 // Any URL without "://fstream." is treated as a stream connection.

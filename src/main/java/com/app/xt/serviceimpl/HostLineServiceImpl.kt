@@ -192,7 +192,7 @@ class HostLineServiceImpl : HostLineService {
     fun selectAppLine(configs: CircuitResp, key: Int?) {
         var integer = key
         // The raw key is recorded before clamping, with null stored as 0.
-        NetConnectionUtils.setLineSwitchIndex(integer ?: 0)
+        NetConnectionUtils.lineSwitchIndex = integer ?: 0
         if (integer == null) {
             integer = 0
         }

@@ -647,7 +647,7 @@ fun showOpenContract(
             context.getString(R.string.open),
         )
 
-        setConfirmAction {
+        setConfirmListener {
             f_2.b().launch(Dispatchers.IO) {
                 try {
                     ContractService().openAccount()

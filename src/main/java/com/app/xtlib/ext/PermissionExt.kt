@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 import settings.SettingsNavigator
 import kotlin.coroutines.suspendCoroutine
 
+/** assent 3.0.0-RC4 has no READ_MEDIA_IMAGES: from Android 13 the media read is asked as READ_EXTERNAL_STORAGE. */
+private val Permission.Companion.READ_MEDIA_IMAGES get() = Permission.READ_EXTERNAL_STORAGE
+
 /**
  * With a null lifeScope nothing is requested and neither callback runs.
  */
@@ -63,13 +66,13 @@ fun Activity.awaitPermissionsResult(
                             // settings prompt; denied runs in every branch.
                             reqList.contains(Permission.CAMERA) && it[Permission.CAMERA] == GrantResult.PERMANENTLY_DENIED -> {
                                 val popup = CenterPopupCustom(this@awaitPermissionsResult)
-                                popup.setDialogTexts(
+                                popup.setTexts(
                                     content = getString(R.string.permissions_camera_remind),
                                     confirmText = getString(R.string.to_set)
                                 )
                                 // Confirming opens this app's system settings page, where a
                                 // permanently denied permission can be granted again.
-                                popup.setConfirmAction {
+                                popup.setConfirmListener {
                                     SettingsNavigator.openAppSettings(this@awaitPermissionsResult)
                                 }
                                 popup.showPopupWindow()
@@ -79,11 +82,11 @@ fun Activity.awaitPermissionsResult(
                             }
                             reqList.contains(Permission.RECORD_AUDIO) && it[Permission.RECORD_AUDIO] == GrantResult.PERMANENTLY_DENIED -> {
                                 val popup = CenterPopupCustom(this@awaitPermissionsResult)
-                                popup.setDialogTexts(
+                                popup.setTexts(
                                     content = getString(R.string.permissions_voice_remind),
                                     confirmText = getString(R.string.to_set)
                                 )
-                                popup.setConfirmAction {
+                                popup.setConfirmListener {
                                     SettingsNavigator.openAppSettings(this@awaitPermissionsResult)
                                 }
                                 popup.showPopupWindow()
@@ -91,11 +94,11 @@ fun Activity.awaitPermissionsResult(
                             }
                             reqList.contains(Permission.CALL_PHONE) && it[Permission.CALL_PHONE] == GrantResult.PERMANENTLY_DENIED -> {
                                 val popup = CenterPopupCustom(this@awaitPermissionsResult)
-                                popup.setDialogTexts(
+                                popup.setTexts(
                                     content = getString(R.string.permissions_phone_remind),
                                     confirmText = getString(R.string.to_set)
                                 )
-                                popup.setConfirmAction {
+                                popup.setConfirmListener {
                                     SettingsNavigator.openAppSettings(this@awaitPermissionsResult)
                                 }
                                 popup.showPopupWindow()
@@ -107,11 +110,11 @@ fun Activity.awaitPermissionsResult(
                                 Permission.READ_MEDIA_IMAGES
                             ) && it[Permission.READ_MEDIA_IMAGES] == GrantResult.PERMANENTLY_DENIED -> {
                                 val popup = CenterPopupCustom(this@awaitPermissionsResult)
-                                popup.setDialogTexts(
+                                popup.setTexts(
                                     content = getString(R.string.permissions_read_media_remind),
                                     confirmText = getString(R.string.to_set)
                                 )
-                                popup.setConfirmAction {
+                                popup.setConfirmListener {
                                     SettingsNavigator.openAppSettings(this@awaitPermissionsResult)
                                 }
                                 popup.showPopupWindow()
@@ -121,11 +124,11 @@ fun Activity.awaitPermissionsResult(
                                 Permission.READ_EXTERNAL_STORAGE
                             ) && it[Permission.READ_EXTERNAL_STORAGE] == GrantResult.PERMANENTLY_DENIED -> {
                                 val popup = CenterPopupCustom(this@awaitPermissionsResult)
-                                popup.setDialogTexts(
+                                popup.setTexts(
                                     content = getString(R.string.permissions_read_media_remind),
                                     confirmText = getString(R.string.to_set)
                                 )
-                                popup.setConfirmAction {
+                                popup.setConfirmListener {
                                     SettingsNavigator.openAppSettings(this@awaitPermissionsResult)
                                 }
                                 popup.showPopupWindow()

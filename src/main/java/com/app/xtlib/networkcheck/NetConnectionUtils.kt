@@ -6,7 +6,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import androidx.annotation.Keep
-import util.PrefValue
+import util.PreferenceDelegate
 import netstate.NetworkListener
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -69,13 +69,13 @@ object NetConnectionUtils {
     /**
      * 线路设置状态
      */
-    private val lineIsAutoSettingStore = PrefValue(key="lineIsAutoSetting", defValue=true)
+    private val lineIsAutoSettingStore = PreferenceDelegate(key="lineIsAutoSetting", defValue=true)
     var lineIsAutoSetting by lineIsAutoSettingStore
 
     /**
      * 线路设置
      */
-    private val lineSwitchIndexStore= PrefValue(key="lineSwitchIndexV2", defValue=-1)
+    private val lineSwitchIndexStore= PreferenceDelegate(key="lineSwitchIndexV2", defValue=-1)
     /**
      * Reads -1 until a value has been stored.
      */

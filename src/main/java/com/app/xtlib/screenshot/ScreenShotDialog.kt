@@ -17,9 +17,9 @@ import androidx.core.widget.NestedScrollView
 import com.app.xtlib.R
 import com.app.xtlib.XTLib
 import com.blankj.utilcode.util.LogUtils
-import util.ViewCapture
-import util.setClickListener
-import util.showToast
+import ext.showToast
+import ext.throttleClick
+import ext.toBitmap
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -91,29 +91,27 @@ class ScreenShotDialog(
         cancelView = contentView.findViewById(R.id.tvShareCancel)
         // The empty listener consumes taps on the content so they do not reach the outside view's
         // dismiss handler.
-        scrollView.setClickListener { }
+        scrollView.throttleClick { }
         // Returns true to consume the event, so the first touch outside, the down event,
         // dismisses.
         outsideView.setOnTouchListener { v, event ->
             dismissIfShowing()
             true
         }
-        shareLayout.setClickListener {
+        shareLayout.throttleClick {
             dismissIfShowing()
             shareContent(
-                context = activity, ViewCapture.captureView(
-                    shareViewLayout
-                ), activity.getString(R.string.dialog_share_title)
+                context = activity, shareViewLayout.toBitmap(), activity.getString(R.string.dialog_share_title)
             )
         }
-        saveImageLayout.setClickListener {
+        saveImageLayout.throttleClick {
             GlobalScope.launch {
-                val bitmap = ViewCapture.captureView(shareViewLayout)
+                val bitmap = shareViewLayout.toBitmap()
                 // File name is the current time in milliseconds. When externalCacheDir is null,
                 // the path starts with "null".
                 val fileName =  activity.externalCacheDir?.absolutePath + "/" + System.currentTimeMillis() + ".png"
                 val isSuccess =
-                    BitmapSaver.saveBitmap(bitmap, fileName, Bitmap.CompressFormat.JPEG, false)
+                    BitmapSaver.save(bitmap, fileName, Bitmap.CompressFormat.JPEG, false)
                 // MediaStore insert, broadcast and toast run on the main thread once the save
                 // result is known.
                 withContext(Dispatchers.Main) {
@@ -146,8 +144,8 @@ class ScreenShotDialog(
 
         // The QR code is built once, from the URL the provider returns at construction, and is not
         // refreshed later.
-        qrImage.setImageBitmap(QrCodeGenerator.createQrBitmap(XTLib.instance.userRecommendUrlProvider.invoke()))
-        cancelView.setClickListener {
+        qrImage.setImageBitmap(QrCodeGenerator.createQrBitmap(XTLib.userRecommendUrlProvider.invoke()))
+        cancelView.throttleClick {
             dismissIfShowing()
         }
         dialog.setContentView(contentView)
@@ -178,7 +176,7 @@ class ScreenShotDialog(
             if (url != null) {
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(url))
             }else{
-                LogUtils.j("分享图片失败，插入图片失败")
+                LogUtils.e("分享图片失败，插入图片失败")
             }
         } else {
             intent.putExtra(Intent.EXTRA_TEXT, content)

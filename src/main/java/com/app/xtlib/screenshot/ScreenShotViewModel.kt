@@ -72,8 +72,27 @@ class ScreenShotViewModel(private val application: Application) : AndroidViewMod
                 // Fires on any change under external images, not only screenshots. Setting value
                 // requires the main thread, so the registry must call back there.
                 mutableScreenshotChanged.value = true
+                latestScreenshot()?.let { screenShotInfo.value = it }
             }
         }
+    }
+
+    /** The newest PNG or JPEG image, if its path names it a screenshot. */
+    private fun latestScreenshot(): ScreentShotInfo? {
+        val selection = "${MediaStore.Images.Media.MIME_TYPE} IN (?, ?)"
+        application.contentResolver.query(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, mimeTypes,
+            "${MediaStore.Images.Media.DATE_ADDED} DESC"
+        )?.use { cursor ->
+            if (!cursor.moveToFirst()) return null
+            val info = ScreentShotInfo(
+                cursor.getString(0), cursor.getString(1), cursor.getLong(2), cursor.getInt(3),
+                cursor.getInt(4), cursor.getString(5), cursor.getLong(6)
+            )
+            val path = info.path?.lowercase() ?: return null
+            return info.takeIf { screenshotKeywords.any { path.contains(it) } }
+        }
+        return null
     }
 
 

@@ -15,8 +15,8 @@ import com.app.xtlib.screenshot.ScreenShotDialog
 import com.app.xtlib.screenshot.ScreenShotViewModel
 import com.app.xtlib.util.MessageEvent
 import com.gyf.immersionbar.ImmersionBar
-import config.AppConfig
-import config.EventBusRegistrar
+import n4.AppConfig
+import app.eventbus.EventBusRegistrar
 import dialog.LoadingDialog
 import app.i18n.LocaleUtils
 import app.i18n.LokaliseManager
@@ -126,24 +126,24 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun initStatusBar() {
-        val immersionBar = ImmersionBar.m0(this, false)
-        if (AppConfig.isNotLight()) {
-            immersionBar.d0(R.color.backgroundPrimaryColor)
-            if (ImmersionBar.K()) {
-                immersionBar.f0(false)
+        val immersionBar = ImmersionBar.with(this, false)
+        if (AppConfig.isDarkMode()) {
+            immersionBar.navigationBarColor(R.color.backgroundPrimaryColor)
+            if (ImmersionBar.isSupportNavigationIconDark()) {
+                immersionBar.navigationBarDarkIcon(false)
             } else {
-                immersionBar.g0(false, 0.2f)
+                immersionBar.navigationBarDarkIcon(false, 0.2f)
             }
         } else {
-            immersionBar.d0(R.color.backgroundPrimaryColor)
+            immersionBar.navigationBarColor(R.color.backgroundPrimaryColor)
             //如果支持，设置导航栏暗色
-            if (ImmersionBar.K()) {
-                immersionBar.f0(true)
+            if (ImmersionBar.isSupportNavigationIconDark()) {
+                immersionBar.navigationBarDarkIcon(true)
             } else {
-                immersionBar.g0(true, 0.2f)
+                immersionBar.navigationBarDarkIcon(true, 0.2f)
             }
         }
-        immersionBar.D()
+        immersionBar.init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -230,9 +230,9 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEventLan(event: MessageEvent) {
-        // Every MessageEvent also reaches onEventBusCome; only events typed TEXT_LAN, with XTLib
-        // enabled, rebuild the activity. Delivered only when isEventBusEnabled is true.
-        if (XTLib.isEnabled && event.type == "TEXT_LAN") {
+        // Every MessageEvent also reaches onEventBusCome; only events typed C_LAN (the language
+        // switch), with XTLib enabled, rebuild the activity. Delivered only when isEventBusEnabled is true.
+        if (XTLib.isEnabled && event.type == "C_LAN") {
             recreate()
         }
     }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.base.DefaultsBase
-import state.DismissLoading
-import state.ShowLoading
+import state.DismissState
+import state.LoadingState
 
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -32,14 +32,14 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
             // This lets failures in child coroutines of block reach the catch.
             coroutineScope {
                 try {
-                    showDialog.onTrue { result.setValue(ShowLoading) }
+                    showDialog.onTrue { result.setValue(LoadingState()) }
                     // block can emit earlier values through the LiveDataScope; its return value is
                     // emitted last. On failure nothing is emitted and the error goes to result.
                     this@liveData.emit(block.invoke(this@liveData))
                 } catch (e: Throwable) {
-                    result.setValue(FailureResult.factory.fromThrowable(e, getApplication()))
+                    result.setValue(FailureResult.create(e, getApplication()))
                 } finally {
-                    showDialog.onTrue { result.setValue(DismissLoading) }
+                    showDialog.onTrue { result.setValue(DismissState) }
                 }
             }
         }
@@ -58,13 +58,13 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         return launcher(
             block = {
                 block.invoke(this)
-                showDialog.onTrue { result.setValue(DismissLoading) }
+                showDialog.onTrue { result.setValue(DismissState) }
             },
             onError = {
-                result.setValue(FailureResult.factory.fromThrowable(it, getApplication()))
+                result.setValue(FailureResult.create(it, getApplication()))
             },
-            onStart = { showDialog.onTrue { result.setValue(ShowLoading) } },
-            onFinally = { showDialog.onTrue { result.setValue(DismissLoading) } }
+            onStart = { showDialog.onTrue { result.setValue(LoadingState()) } },
+            onFinally = { showDialog.onTrue { result.setValue(DismissState) } }
         )
     }
 

@@ -6,12 +6,12 @@ import com.xt.app.network.core.exception.ApiBizCodeException
 import i18n.LocalizedStringManager
 import state.ResultState
 import util.ErrorHelper
-import util.ErrorInfo
+import support.ErrorDetail
 
 class FailureResult(
     val error: Throwable,
     val code: String?, // for http
-    val detail: ErrorInfo?,
+    val detail: ErrorDetail?,
     val url: String?,
 ) : ResultState() {
 
@@ -43,7 +43,7 @@ class FailureResult(
                     FailureResult(
                         error = throwable,
                         code = throwable.rc.toString(),
-                        detail = ErrorInfo(
+                        detail = ErrorDetail(
                             HttpCode.API_BIZ,
                             detail,
                             ErrorHelper.getRequestUrl(throwable)

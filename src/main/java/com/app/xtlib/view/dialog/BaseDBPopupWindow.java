@@ -22,10 +22,11 @@ public abstract class BaseDBPopupWindow<DB extends ViewDataBinding> extends Base
 
 	public BaseDBPopupWindow(@NotNull Context context) {
 		super(context);
+		// BasePopup 3.x no longer asks subclasses for their content: it is set here.
+		setContentView(onCreateContentView());
 	}
 
 	@NotNull
-	@Override
 	public View onCreateContentView() {
 		// The layout is inflated with no parent and not attached. Its root is returned as the
 		// popup content.

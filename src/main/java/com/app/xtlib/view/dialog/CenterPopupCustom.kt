@@ -5,8 +5,8 @@ import android.view.Gravity
 import android.view.animation.Animation
 import com.app.xtlib.R
 import com.app.xtlib.databinding.PopupCenterBinding
-import viewext.singleClick
-import viewext.visible
+import ext.throttleClick
+import ui.ViewHelper
 
 @Deprecated(message = "不要直接调用该类，去调用popupExt的扩展函数", level = DeprecationLevel.WARNING, replaceWith = ReplaceWith("centerPopup{}"))
 class CenterPopupCustom(
@@ -22,12 +22,12 @@ class CenterPopupCustom(
     }
 
     private fun initView() {
-        binding.finishBtn.singleClick {
+        binding.finishBtn.throttleClick {
             // The popup closes before confirmAction runs with the payload given at construction.
             dismiss()
             confirmAction?.invoke(payload)
         }
-        binding.cancelBtn.singleClick {
+        binding.cancelBtn.throttleClick {
             dismiss()
             cancelAction?.invoke()
         }
@@ -68,7 +68,7 @@ class CenterPopupCustom(
      * 隐藏取消按钮
      */
     fun hideCancelButton() {
-        binding.cancelBtn.visible(false)
+        ViewHelper.setVisible(binding.cancelBtn, false)
     }
 
     /**

@@ -1,0 +1,14 @@
+package qrcode
+
+import android.graphics.Bitmap
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
+
+/** Draws QR codes. */
+object QrCodeGenerator {
+    /** The QR code of [text]; null when there is nothing to encode. */
+    fun createQrBitmap(text: String, width: Int = 400, height: Int = 400): Bitmap? {
+        if (text.isEmpty()) return null
+        return BarcodeEncoder().encodeBitmap(text, BarcodeFormat.QR_CODE, width, height)
+    }
+}
