@@ -180,8 +180,8 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
     /**
      * Any login status change closes this screen. This relies on isEventBusEnabled returning true.
      */
-    override fun onMessageReceived(event: MessageEvent) {
-        super.onMessageReceived(event)
+    override fun handleEvent(event: MessageEvent) {
+        super.handleEvent(event)
         if (event.type == "LOGIN_STATUS") {
             finish()
         }
