@@ -11,6 +11,31 @@ object AppConfig {
     private var loginJson: String by PreferenceDelegate("userInfo", "")
     private var contractTokenValue: String by PreferenceDelegate("contractToken", "")
 
+    /** The gesture pattern that unlocks the app ("" when none is set). */
+    var pattern: String by PreferenceDelegate("gesturePattern", "")
+    private var fingerprintOn: Boolean by PreferenceDelegate("fingerprintEnabled", false)
+    private var rememberIds: Boolean by PreferenceDelegate("rememberUserIds", true)
+    private var rememberedIds: String by PreferenceDelegate("userIds", "")
+
+    /** Whether the app is unlocked with a fingerprint. */
+    val isFingerprintEnabled: Boolean get() = fingerprintOn
+
+    fun setFingerprintEnabled(enabled: Boolean) {
+        fingerprintOn = enabled
+    }
+
+    /** Whether the security set-up prompt is shown to the users again (off once "do not remind" is ticked). */
+    fun setRememberUserIds(remember: Boolean) {
+        rememberIds = remember
+    }
+
+    /** The ids of the users who asked not to be reminded, each after a "_" ("_7_12"). */
+    fun getUserIds(): String = rememberedIds
+
+    fun setUserIds(ids: String) {
+        rememberedIds = ids
+    }
+
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
 

@@ -8,4 +8,12 @@ object ViewHelper {
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    fun hide(view: View) = setVisible(view, false)
+
+    fun show(view: View) = setVisible(view, true)
+
+    fun setEnabled(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
+    }
 }

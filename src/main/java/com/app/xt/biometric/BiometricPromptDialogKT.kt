@@ -5,10 +5,11 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.OvershootInterpolator
 import android.widget.TextView
-import anim.AnimationFactory
-import anim.InterpolatorHelper
+import animation.AnimationFactory
+import animation.InterpolatorHelper
+import com.app.xt.R
+import ext.throttleClick
 import razerdp.basepopup.BasePopupWindow
-import ui.onSingleClick
 
 class BiometricPromptDialogKT(context: Context) : BasePopupWindow(context) {
     private val option1 = 1
@@ -28,6 +29,8 @@ class BiometricPromptDialogKT(context: Context) : BasePopupWindow(context) {
                 dismissListener?.onDismiss2()
             }
         }
+        // BasePopup 3.x takes the content here (and then calls onViewCreated)
+        setContentView(onCreateContentView())
     }
 
     override fun onViewCreated(view: View) {
@@ -37,31 +40,35 @@ class BiometricPromptDialogKT(context: Context) : BasePopupWindow(context) {
         confirmView?.let {
             // The confirm callback runs before the popup closes; with no listener set, a click
             // still dismisses.
-            it.onSingleClick {
+            it.throttleClick {
                 confirmListener?.onConfirm()
                 dismiss()
             }
         }
     }
 
+    fun setConfirmListener(listener: ConfirmListener) {
+        confirmListener = listener
+    }
+
     fun setDismissListener(listener: DismissListener) {
         dismissListener = listener
     }
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.dialog_biometric)
     }
 
     override fun onCreateShowAnimation(): Animation {
         return AnimationFactory.create()
-            .withConfig(InterpolatorHelper.DEFAULT.interpolator(OvershootInterpolator(1.5f)))
-            .toShow()
+            .withConfig(InterpolatorHelper.DEFAULT.withInterpolator(OvershootInterpolator(1.5f)))
+            .buildIn()
     }
 
     override fun onCreateDismissAnimation(): Animation {
         return AnimationFactory.create()
-            .withConfig(InterpolatorHelper.DEFAULT.interpolator(OvershootInterpolator(-5.5f)))
-            .toDismiss()
+            .withConfig(InterpolatorHelper.DEFAULT.withInterpolator(OvershootInterpolator(-5.5f)))
+            .buildOut()
     }
 
     interface ConfirmListener {

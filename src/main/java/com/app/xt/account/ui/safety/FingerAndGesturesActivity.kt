@@ -11,15 +11,15 @@ import com.app.xtlib.base.act.BaseActivity
 import com.app.xtlib.base.act.BaseDBActivity
 import com.app.xtlib.util.MessageEvent
 import com.github.ihsg.patternlocker.DefaultLockerNormalCellView
+import com.github.ihsg.patternlocker.OnPatternChangeListener
 import com.github.ihsg.patternlocker.PatternLockerView
 import app.net.LoginNavigator
 import app.net.PatternController
 import app.net.StringFormatter
-import config.AppConfig
-import event.AppRouter
-import logger.AppLogger
-import pattern.PatternChangeListener
-import ui.UiUtils
+import n4.AppConfig
+import router.AppRouter
+import f3.AppLogger
+import i4.UiUtils
 import ui.ViewHelper
 import widget.CellStyleBuilder
 
@@ -182,7 +182,7 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
      */
     override fun handleEvent(event: MessageEvent) {
         super.handleEvent(event)
-        if (event.type == "LOGIN_STATUS") {
+        if (event.type == "EVENT_BUS_APP_USER_LOGIN_STATUS") {
             finish()
         }
     }
@@ -191,19 +191,19 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
     private fun setupPattern() {
         // Throws ClassCastException if the normal cell view is not a DefaultLockerNormalCellView.
         val normalCellView = binding.patternLockerView.normalCellView as DefaultLockerNormalCellView
-        val style = normalCellView.c()
+        val style = normalCellView.styleDecorator
 
         // Set hit cell view to the same style.
         binding.patternLockerView.hitCellView = CellStyleBuilder()
             .fillColor(style.fillColor)
-            .strokeColor(style.strokeColor)
+            .strokeColor(style.hitColor)
         ViewHelper.setEnabled(binding.patternLockerView, true)
         ViewHelper.setEnabled(binding.llFingerprint, false)
 
-        binding.patternLockerView.setOnPatternChangedListener(object : PatternChangeListener {
+        binding.patternLockerView.setOnPatternChangedListener(object : OnPatternChangeListener {
             override fun onStart(view: PatternLockerView) {}
 
-            override fun onProgress(view: PatternLockerView, progressIndexList: List<Int>) {}
+            override fun onChange(view: PatternLockerView, progressIndexList: List<Int>) {}
 
             override fun onComplete(
                 view: PatternLockerView,
@@ -213,17 +213,17 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
                 // goes through checkPattern and the title shows the controller hint.
                 if (AppConfig.pattern.isNotEmpty()) {
                     val isValid = verifyPattern(list, true)
-                    view.p(!isValid)
+                    view.updateStatus(!isValid)
                 } else {
                     val isValid = verifyPattern(list, false)
-                    view.p(!isValid)
+                    view.updateStatus(!isValid)
                     updateHintColor()
                 }
             }
 
             // The screen closes only once the controller reports a pattern as set. Until then,
             // clearing the grid leaves the user on this screen.
-            override fun onCleared(view: PatternLockerView) {
+            override fun onClear(view: PatternLockerView) {
                 onPatternSetupDone()
             }
         })
@@ -271,7 +271,7 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
         if (biometricManager.isFullyAvailable) {
             biometricManager.authenticate(true, object : BiometricChecker.AuthCallback {
                 override fun onError(errorCode: Int, message: String?) {
-                    AppLogger.logger.debug("finer", "$errorCode---$message")
+                    AppLogger.log("finer", "$errorCode---$message")
 
                     when (errorCode) {
                         // Code 7 in mode 2 logs out and opens login, because this screen cannot be
@@ -334,12 +334,12 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
                         }
                     }
 
-                    AppLogger.logger.debug("finer", "onSucceeded")
+                    AppLogger.log("finer", "onSucceeded")
 
                 }
 
                 override fun onFailed() {
-                    AppLogger.logger.debug("finer", "onFailed")
+                    AppLogger.log("finer", "onFailed")
                     UiUtils.showToast(getString(R.string.verifyFailFinger))
                 }
             })
@@ -380,9 +380,9 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
     override fun onDestroy() {
         // The checkbox is stored inverted as the remember flag. When checked, the user id is
         // appended with a "_" separator unless the joined string already contains it, e.g. "_7"
-        // plus user 12 gives "_7_12". The check is a substring match.
+        // plus user 12 gives "_7_12". The check compares whole ids.
         AppConfig.setRememberUserIds(!binding.cbNotRemind.isChecked)
-        if (binding.cbNotRemind.isChecked && !AppConfig.getUserIds().contains(App.userSession.userId.toString())) {
+        if (binding.cbNotRemind.isChecked && !AppConfig.getUserIds().split("_").contains(App.userSession.userId.toString())) {
             AppConfig.setUserIds(AppConfig.getUserIds() + "_" + App.userSession.userId.toString())
         }
 

@@ -1,0 +1,15 @@
+package i4
+
+import android.view.View
+import android.widget.Toast
+import ext.throttleClick
+import f3.AppContextHolder
+
+/** Toasts shown from anywhere in the app, and throttled clicks. */
+object UiUtils {
+    fun showToast(message: String) {
+        Toast.makeText(AppContextHolder.get(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun setThrottledClick(view: View, block: () -> Unit) = view.throttleClick(block)
+}
