@@ -2,9 +2,11 @@ package com.app.xt
 
 import android.app.Activity
 import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.lifecycle.ActivityLifecycleAdapter
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.util.InitTool
+import com.app.xt.websocket.ApplicationLifecycleObserver
 import com.app.xtlib.XTLib
 import java.lang.ref.WeakReference
 
@@ -19,6 +21,7 @@ class App : Application() {
             }
         })
         InitTool.initialize(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver())
         AppInitializer.instance.setup(XTLib.isEnabled)
         AppInitializer.instance.syncLoginInfo()
         initialized = true

@@ -1,6 +1,7 @@
 package com.app.xt.websocket
 
 import androidx.lifecycle.DefaultLifecycleObserver
+import com.app.xt.App
 import androidx.lifecycle.LifecycleOwner
 
 /**
@@ -14,32 +15,32 @@ class ApplicationLifecycleObserver : DefaultLifecycleObserver {
 
     override fun onCreate(owner: LifecycleOwner) {
 
-        AppState.setForeground(true)
+        App.networkState.isInBackground = false
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
 
-        AppState.setForeground(false)
+        App.networkState.isInBackground = true
     }
 
     override fun onPause(owner: LifecycleOwner) {
 
-        AppState.setForeground(false)
+        App.networkState.isInBackground = true
     }
 
     override fun onResume(owner: LifecycleOwner) {
 
-        AppState.setForeground(true)
+        App.networkState.isInBackground = false
     }
 
     override fun onStart(owner: LifecycleOwner) {
 
-        AppState.setForeground(true)
+        App.networkState.isInBackground = false
     }
 
     override fun onStop(owner: LifecycleOwner) {
 
-        AppState.setForeground(false)
+        App.networkState.isInBackground = true
     }
 
 }

@@ -1,5 +1,7 @@
 package com.app.xt.websocket
 
+import android.util.Log
+
 /**
  * WebSocket 打印日志类
  *
@@ -30,7 +32,11 @@ class WSLogger (  //日志打印Tag 链接名
                     while (msgTemp.length > 3072) {
                         val logContent = msgTemp.substring(0, 3072)
                         msgTemp = msgTemp.replace(logContent, "")
+                        Log.d("$TAG-$tag", logContent)
                     }
+                    Log.d("$TAG-$tag", msgTemp)
+                } else {
+                    Log.d("$TAG-$tag", msg)
                 }
             } catch (ignored: Exception) {
             }
@@ -45,6 +51,7 @@ class WSLogger (  //日志打印Tag 链接名
     fun e(msg: String) {
         if (enable) {
             try {
+                Log.e("$TAG-$tag", msg)
             } catch (ignored: Exception) {
             }
         }

@@ -2,7 +2,7 @@ package com.app.xt.websocket.rxwebsocket
 
 import okhttp3.WebSocket
 import okio.ByteString
-import zh.c_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * socket 状态
@@ -54,8 +54,8 @@ sealed class SocketState {
      */
     class Connected(
         private val socket: WebSocket,
-        private val messageFlowable: c_2<String>,
-        private val byteMessageFlowable: c_2<ByteString>
+        private val messageFlowable: Flowable<String>,
+        private val byteMessageFlowable: Flowable<ByteString>
     ) : SocketState(), SendCapable {
         /**
          * Only Connected implements SendCapable, so a caller must reach this state before sending.
@@ -63,8 +63,8 @@ sealed class SocketState {
          */
         override fun send(message: String): Boolean = socket.send(message)
         override fun send(bytes: ByteString): Boolean = socket.send(bytes)
-        fun byteMessageFlowable(): c_2<ByteString> = byteMessageFlowable
-        fun messageFlowable(): c_2<String> = messageFlowable
+        fun byteMessageFlowable(): Flowable<ByteString> = byteMessageFlowable
+        fun messageFlowable(): Flowable<String> = messageFlowable
     }
 
     /**
