@@ -7,6 +7,7 @@ object AppConfig {
     var language: String by PreferenceDelegate("language", "")
     private var languageChosen: Boolean by PreferenceDelegate("languageApplied", false)
     private var netEnv: String by PreferenceDelegate("netEnv", "PRODUCT")
+    private var nightMode: Boolean by PreferenceDelegate("nightMode", false)
     private var loginJson: String by PreferenceDelegate("userInfo", "")
     private var contractTokenValue: String by PreferenceDelegate("contractToken", "")
 
@@ -16,6 +17,9 @@ object AppConfig {
     fun setLanguageApplied(applied: Boolean) {
         languageChosen = applied
     }
+
+    /** Whether the app shows its dark theme. */
+    fun isDarkMode(): Boolean = nightMode
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
