@@ -9,14 +9,12 @@ import com.app.xtlib.base.vm.BaseViewModel
 import com.app.xtlib.base.vm.FailureResult
 import com.xt.app.network.core.exception.ApiBizCodeException
 import com.xt.app.network.core.exception.ApiExceptionType
-import f3.AppContextHolder
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,9 +44,6 @@ class TestVMActivity : BaseVMActivity<ActivityUserPushBinding>() {
 @RunWith(RobolectricTestRunner::class)
 class BaseVmTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() = AppContextHolder.setApplication(app)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -11,7 +11,6 @@ import android.provider.MediaStore
 import android.widget.ImageView
 import com.app.xtlib.R
 import com.app.xtlib.base.TestVMActivity
-import f3.AppContextHolder
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +42,6 @@ class ScreenShotTest {
     @Test
     fun aNewScreenshotShowsTheDialog() {
         val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.setApplication(app)
         val file = File(app.cacheDir, "Screenshots/Screenshot_1.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         OneImageMediaStore.path = file.path
