@@ -20,11 +20,11 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding implements ViewBinding, Observable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
@@ -103,7 +103,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        mMainHandler.post(mRebindRunnable);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
@@ -124,7 +124,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     public void unbind() {
         BOUND_ROOTS.remove(mRoot);
         mCallbacks.clear();
-        MAIN.removeCallbacks(mRebindRunnable);
+        mMainHandler.removeCallbacks(mRebindRunnable);
         mPendingRebind = false;
     }
 
