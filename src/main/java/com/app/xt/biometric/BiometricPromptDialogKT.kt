@@ -5,8 +5,8 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.OvershootInterpolator
 import android.widget.TextView
-import anim.AnimationFactory
-import anim.InterpolatorHelper
+import animation.AnimationFactory
+import animation.InterpolatorHelper
 import razerdp.basepopup.BasePopupWindow
 import ui.onSingleClick
 
@@ -54,14 +54,14 @@ class BiometricPromptDialogKT(context: Context) : BasePopupWindow(context) {
 
     override fun onCreateShowAnimation(): Animation {
         return AnimationFactory.create()
-            .withConfig(InterpolatorHelper.DEFAULT.interpolator(OvershootInterpolator(1.5f)))
-            .toShow()
+            .withConfig(InterpolatorHelper.DEFAULT.withInterpolator(OvershootInterpolator(1.5f)))
+            .buildIn()
     }
 
     override fun onCreateDismissAnimation(): Animation {
         return AnimationFactory.create()
-            .withConfig(InterpolatorHelper.DEFAULT.interpolator(OvershootInterpolator(-5.5f)))
-            .toDismiss()
+            .withConfig(InterpolatorHelper.DEFAULT.withInterpolator(OvershootInterpolator(-5.5f)))
+            .buildOut()
     }
 
     interface ConfirmListener {

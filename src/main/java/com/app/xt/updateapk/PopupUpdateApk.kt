@@ -12,8 +12,8 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import app.animation.AnimationFactory
-import app.animation.AnimationType
+import animation.AnimationFactory
+import razerdp.util.animation.ScaleConfig
 import app.cache.EventBusHolder
 import app.eventbus.EventBusRegistrar
 import app.net.SpeedMonitor
@@ -116,14 +116,14 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
 
     override fun onCreateShowAnimation(w: Int, h: Int): Animation? {
         return AnimationFactory.create()
-            .withConfig(AnimationType.SHOW)
-            .toShow()
+            .withConfig(ScaleConfig.CENTER)
+            .buildIn()
     }
 
     override fun onCreateDismissAnimation(w: Int, h: Int): Animation? {
         return AnimationFactory.create()
-            .withConfig(AnimationType.DISMISS)
-            .toDismiss()
+            .withConfig(ScaleConfig.CENTER)
+            .buildOut()
     }
 
     /**

@@ -12,8 +12,8 @@ import com.app.xt.R
 import com.app.xt.adapter.CoinSelectAdapter
 import ext.throttleClick
 import razerdp.basepopup.BasePopupWindow
-import tl.c_2
-import tl.f_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 import utils.ScreenUtils
 
 /**
@@ -122,12 +122,12 @@ class PopupCoinSelect(
     }
 
     override fun onCreateShowAnimation(width: Int, height: Int): Animation {
-        return c_2.a()
-            .d(f_2.y)
-            .g()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_BOTTOM)
+            .toShow()
     }
 
     override fun onCreateDismissAnimation(width: Int, height: Int): Animation {
-        return c_2.a().d(f_2.C).e()
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 }

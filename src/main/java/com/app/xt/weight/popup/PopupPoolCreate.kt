@@ -16,8 +16,8 @@ import com.app.xt.R
 import ext.showToast
 import ext.throttleClick
 import razerdp.basepopup.BasePopupWindow
-import tl.c_2
-import tl.e_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 import utils.ClipboardUtils
 import kotlin.math.floor
 
@@ -113,21 +113,21 @@ class PopupPoolCreate(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return c_2.a().c(
-            e_2.x.e
+        return AnimationHelper.asAnimation().withScale(
+            ScaleConfig.CENTER.interpolator
                 (
                 OvershootInterpolator(-5.5f)
             )
-        ).e()
+        ).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return c_2.a().c(
-            e_2.x.e
+        return AnimationHelper.asAnimation().withScale(
+            ScaleConfig.CENTER.interpolator
                 (
                 OvershootInterpolator(1.5f)
             )
-        ).g()
+        ).toShow()
     }
 
 
