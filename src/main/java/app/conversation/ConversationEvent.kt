@@ -2,7 +2,7 @@ package app.conversation
 
 import model.mapper.ActivityEvent
 import model.mapper.Config
-import result.Result
+import result.Result2
 import zendesk.conversationkit.android.ConnectionStatus
 import zendesk.conversationkit.android.ConversationKitSettings
 import zendesk.conversationkit.android.model.Conversation
@@ -23,14 +23,14 @@ internal sealed class ConversationEvent {
     data class UserAccessRevoked(
         val conversationKitSettings: ConversationKitSettings,
         val config: Config,
-        val result: Result<Any>
+        val result: Result2<Any>
     ) : ConversationEvent()
 
     data class SettingsReceived(val conversationKitSettings: ConversationKitSettings) : ConversationEvent()
     data class SettingsAndConfigReceived(val conversationKitSettings: ConversationKitSettings, val config: Config)
         : ConversationEvent()
 
-    data class ConfigResultReceived(val conversationKitSettings: ConversationKitSettings, val result: Result<Config>)
+    data class ConfigResultReceived(val conversationKitSettings: ConversationKitSettings, val result: Result2<Config>)
         : ConversationEvent()
 
     /**
@@ -53,7 +53,7 @@ internal sealed class ConversationEvent {
     data class CreateUserResult(
         val conversationKitSettings: ConversationKitSettings,
         val config: Config,
-        val result: Result<User>,
+        val result: Result2<User>,
         val clientId: String,
         val pendingPushToken: String? = null
     ) : ConversationEvent()
@@ -61,16 +61,16 @@ internal sealed class ConversationEvent {
     data class LoginUserResult(
         val conversationKitSettings: ConversationKitSettings,
         val config: Config,
-        val result: Result<User>,
+        val result: Result2<User>,
         val clientId: String
     ) : ConversationEvent()
 
-    data class AlreadyLoggedInResult(val result: Result<User>) : ConversationEvent()
+    data class AlreadyLoggedInResult(val result: Result2<User>) : ConversationEvent()
 
     data class LogoutUserResult(
         val conversationKitSettings: ConversationKitSettings,
         val config: Config,
-        val result: Result<Any>
+        val result: Result2<Any>
     ) : ConversationEvent()
 
     /**
@@ -80,20 +80,20 @@ internal sealed class ConversationEvent {
     data class CheckForPersistedUserResult(
         val user: User?,
         val conversationKitSettings: ConversationKitSettings,
-        val result: Result.Success<Config>,
+        val result: Result2.Success<Config>,
         val clientId: String
     ) : ConversationEvent()
 
-    data class RefreshUserResult(val result: Result<User>)
+    data class RefreshUserResult(val result: Result2<User>)
         : ConversationEvent()
 
-    data class CreateConversationResult(val result: Result<Conversation>)
+    data class CreateConversationResult(val result: Result2<Conversation>)
         : ConversationEvent()
 
-    data class GetConversationResult(val result: Result<Conversation>, val shouldRefresh: Boolean)
+    data class GetConversationResult(val result: Result2<Conversation>, val shouldRefresh: Boolean)
         : ConversationEvent()
 
-    data class RefreshConversationResult(val result: Result<Conversation>)
+    data class RefreshConversationResult(val result: Result2<Conversation>)
         : ConversationEvent()
 
     data class MessageReceived(val message: Message, val conversationId: String, val conversation: Conversation?)
@@ -103,21 +103,21 @@ internal sealed class ConversationEvent {
         val conversationId: String,
         val conversation: Conversation?,
         val beforeTimestamp: Double,
-        val result: Result<List<Message>>
+        val result: Result2<List<Message>>
     ) : ConversationEvent()
 
     data class MessagePrepared(val message: Message, val conversationId: String, val conversation: Conversation?)
         : ConversationEvent()
 
     data class SendMessageResult(
-        val result: Result<Message>,
+        val result: Result2<Message>,
         val conversationId: String,
         val message: Message?,
         val conversation: Conversation?
     ) : ConversationEvent()
 
     data class PushTokenPrepared(val pushToken: String) : ConversationEvent()
-    data class PushTokenUpdateResult(val result: Result<Unit>, val pushToken: String) : ConversationEvent()
+    data class PushTokenUpdateResult(val result: Result2<Unit>, val pushToken: String) : ConversationEvent()
     data class ActivityEventReceived(val activityEvent: ActivityEvent, val conversation: Conversation?)
         : ConversationEvent()
 

@@ -1,9 +1,9 @@
 package app.conversation
 
-import faye.SunCoFayeClientFactory
+import zendesk.conversationkit.android.internal.faye.SunCoFayeClientFactory
 import model.mapper.Config
-import rest.RestClientFiles
-import storage.IdleStorage
+import zendesk.conversationkit.android.internal.rest.RestClientFiles
+import zendesk.conversationkit.android.internal.storage.IdleStorage
 import zendesk.conversationkit.android.ConversationKitSettings
 import zendesk.conversationkit.android.internal.app.AppActionProcessor
 import zendesk.conversationkit.android.internal.integration.IntegrationActionProcessor
@@ -29,7 +29,7 @@ internal class ConversationSessionFactory(
         // One storage instance goes to both the processor and the session, so both read and write
         // the same state.
         val conversationKitStorage = storageFactory.createConversationKitStorage()
-        return AppSession(
+        return AppAccess(
             AppActionProcessor(
                 conversationKitSettings,
                 config,

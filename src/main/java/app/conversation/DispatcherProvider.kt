@@ -1,7 +1,7 @@
 package app.conversation
 
 import kotlinx.coroutines.CoroutineDispatcher
-import xi.o0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Every getter has a default body, so implementations override only what differs.
@@ -9,11 +9,11 @@ import xi.o0
 @PublishedApi
 internal interface DispatcherProvider {
     val defaultDispatcher: CoroutineDispatcher
-        get() = o0.c()
+        get() = Dispatchers.Default
 
     val ioDispatcher: CoroutineDispatcher
-        get() = o0.a()
+        get() = Dispatchers.IO
 
     val mainDispatcher: CoroutineDispatcher
-        get() = o0.b()
+        get() = Dispatchers.Main
 }

@@ -2,8 +2,8 @@ package app.conversation
 
 import java.util.Locale
 
-import core.ConversationKitEvent
-import core.Result2
+import zendesk.conversationkit.android.ConversationKitEvent
+import result.Result2
 import zendesk.conversationkit.android.ConnectionStatus
 import zendesk.conversationkit.android.ConversationKitError
 import zendesk.conversationkit.android.internal.EffectMapper
@@ -100,7 +100,7 @@ internal class EffectHandler(
         val actions = mutableListOf<ConversationAction>()
         if (user != null) {
             data = accessLevelBuilder.createUserSession(
-                settings = effect.settings,
+                conversationKitSettings = effect.conversationKitSettings,
                 config = effect.result.value,
                 user = user,
                 clientId = effect.clientId
@@ -127,7 +127,7 @@ internal class EffectHandler(
             is Result2.Success -> EffectResult.ActionEffectResult(
                 action = ConversationAction.Reconnect,
                 nextSession = accessLevelBuilder.createAppSession(
-                    settings = effect.settings,
+                    conversationKitSettings = effect.conversationKitSettings,
                     config = result.value
                 )
             )
@@ -160,7 +160,7 @@ internal class EffectHandler(
         val session = if (successResult is Result2.Success) {
             val user = successResult.value
             val session = accessLevelBuilder.createUserSession(
-                settings = effect.settings,
+                conversationKitSettings = effect.conversationKitSettings,
                 config = effect.config,
                 user = user,
                 clientId = effect.clientId
@@ -222,7 +222,7 @@ internal class EffectHandler(
             )
             is Result2.Success -> {
                 val session = accessLevelBuilder.createUserSession(
-                    settings = effect.settings,
+                    conversationKitSettings = effect.conversationKitSettings,
                     config = effect.config,
                     user = result.value,
                     clientId = effect.clientId
@@ -256,7 +256,7 @@ internal class EffectHandler(
             )
             is Result2.Success -> EffectResult.EmptyEffectResult(
                 nextSession = accessLevelBuilder.createAppSession(
-                    settings = effect.settings,
+                    conversationKitSettings = effect.conversationKitSettings,
                     config = effect.config
                 ),
                 result = effect.result,
@@ -364,7 +364,7 @@ internal class EffectHandler(
         effect: ConversationEvent.SettingsAndConfigReceived
     ): EffectResult = EffectResult.ActionEffectResult(
         nextSession = accessLevelBuilder.createIntegrationSession(
-            settings = effect.settings
+            conversationKitSettings = effect.conversationKitSettings
         ),
         action = ConversationAction.ForwardConfig(effect.config)
     )
@@ -376,7 +376,7 @@ internal class EffectHandler(
         effect: ConversationEvent.SettingsReceived
     ): EffectResult = EffectResult.ActionEffectResult(
         nextSession = accessLevelBuilder.createIntegrationSession(
-            settings = effect.settings
+            conversationKitSettings = effect.conversationKitSettings
         ),
         action = ConversationAction.Reset
     )
@@ -389,7 +389,7 @@ internal class EffectHandler(
         mappedEvents: List<ConversationKitEvent>
     ): EffectResult = EffectResult.EmptyEffectResult(
         nextSession = accessLevelBuilder.createAppSession(
-            settings = effect.settings,
+            conversationKitSettings = effect.conversationKitSettings,
             config = effect.config
         ),
         emittedEvents = mappedEvents,

@@ -3,6 +3,9 @@ package app.conversation
 import java.util.Date
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import serialization.Serializer
 import zendesk.conversationkit.android.model.Field
 import zendesk.conversationkit.android.model.FieldType
@@ -20,36 +23,37 @@ internal class MoshiJsonSerializer(
     private val moshi: Moshi = Moshi
         .Builder()
         .add(
-            tc.b_2
-                .b(MessageContent::class.java, "type")
-                .c(MessageContent.Unsupported::class.java, MessageType.UNSUPPORTED.name)
-                .c(MessageContent.Text::class.java, MessageType.TEXT.name)
-                .c(MessageContent.Form::class.java, MessageType.FORM.name)
-                .c(MessageContent.FormResponse::class.java, MessageType.FORM_RESPONSE.name)
-                .c(MessageContent.Carousel::class.java, MessageType.CAROUSEL.name)
-                .c(MessageContent.File::class.java, MessageType.FILE.name)
-                .c(MessageContent.FileUpload::class.java, MessageType.FILE_UPLOAD.name)
-                .c(MessageContent.Image::class.java, MessageType.IMAGE.name)
+            PolymorphicJsonAdapterFactory
+                .of(MessageContent::class.java, "type")
+                .withSubtype(MessageContent.Unsupported::class.java, MessageType.UNSUPPORTED.name)
+                .withSubtype(MessageContent.Text::class.java, MessageType.TEXT.name)
+                .withSubtype(MessageContent.Form::class.java, MessageType.FORM.name)
+                .withSubtype(MessageContent.FormResponse::class.java, MessageType.FORM_RESPONSE.name)
+                .withSubtype(MessageContent.Carousel::class.java, MessageType.CAROUSEL.name)
+                .withSubtype(MessageContent.File::class.java, MessageType.FILE.name)
+                .withSubtype(MessageContent.FileUpload::class.java, MessageType.FILE_UPLOAD.name)
+                .withSubtype(MessageContent.Image::class.java, MessageType.IMAGE.name)
         )
         .add(
-            tc.b_2
-                .b(Field::class.java, "type")
-                .c(Field.Text::class.java, FieldType.TEXT.name)
-                .c(Field.Email::class.java, FieldType.EMAIL.name)
-                .c(Field.Select::class.java, FieldType.SELECT.name)
+            PolymorphicJsonAdapterFactory
+                .of(Field::class.java, "type")
+                .withSubtype(Field.Text::class.java, FieldType.TEXT.name)
+                .withSubtype(Field.Email::class.java, FieldType.EMAIL.name)
+                .withSubtype(Field.Select::class.java, FieldType.SELECT.name)
         )
         .add(
-            tc.b_2
-                .b(MessageAction::class.java, "type")
-                .c(MessageAction.Buy::class.java, MessageActionType.BUY.name)
-                .c(MessageAction.Link::class.java, MessageActionType.LINK.name)
-                .c(MessageAction.LocationRequest::class.java, MessageActionType.LOCATION_REQUEST.name)
-                .c(MessageAction.Postback::class.java, MessageActionType.POSTBACK.name)
-                .c(MessageAction.Reply::class.java, MessageActionType.REPLY.name)
-                .c(MessageAction.Share::class.java, MessageActionType.SHARE.name)
-                .c(MessageAction.WebView::class.java, MessageActionType.WEBVIEW.name)
+            PolymorphicJsonAdapterFactory
+                .of(MessageAction::class.java, "type")
+                .withSubtype(MessageAction.Buy::class.java, MessageActionType.BUY.name)
+                .withSubtype(MessageAction.Link::class.java, MessageActionType.LINK.name)
+                .withSubtype(MessageAction.LocationRequest::class.java, MessageActionType.LOCATION_REQUEST.name)
+                .withSubtype(MessageAction.Postback::class.java, MessageActionType.POSTBACK.name)
+                .withSubtype(MessageAction.Reply::class.java, MessageActionType.REPLY.name)
+                .withSubtype(MessageAction.Share::class.java, MessageActionType.SHARE.name)
+                .withSubtype(MessageAction.WebView::class.java, MessageActionType.WEBVIEW.name)
         )
-        .add(Date::class.java, tc.c_2())
+        .add(Date::class.java, Rfc3339DateJsonAdapter())
+        .add(KotlinJsonAdapterFactory())
         .build()
 ) : Serializer {
     // Any exception yields null, so malformed JSON, a type mismatch and a literal JSON null all
