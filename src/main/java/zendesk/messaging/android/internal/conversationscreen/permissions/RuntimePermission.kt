@@ -17,8 +17,6 @@ import androidx.core.content.PermissionChecker
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import ln.PermissionResult
-import nn.UploadFile
 import java.io.File
 import java.net.URLConnection
 import java.text.SimpleDateFormat
