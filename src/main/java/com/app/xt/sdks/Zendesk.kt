@@ -9,7 +9,7 @@ import com.xt.app.network.core.http.ResponseParser
 
 import f3.AppLogger
 
-import fn.ChatMessagingFactory
+import zendesk.messaging.android.DefaultMessagingFactory
 
 import i4.UiUtils
 
@@ -20,8 +20,8 @@ import rxhttp.toParser
 import rxhttp.tryAwait
 import rxhttp.wrapper.param.RxHttp
 
-import xi.AppCoroutineScope
-import xi.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import zendesk.android.Zendesk as ZendeskSdk
 
@@ -61,14 +61,14 @@ object Zendesk {
             "eyJzZXR0aW5nc191cmwiOiJodHRwczovL3h0c3VwcG9ydC56ZW5kZXNrLmNvbS9tb2JpbGVfc2RrX2FwaS9zZXR0aW5ncy8wMUY1MlhCNVEzRVI5R05YS0daU1NWMFg3WS5qc29uIn0=",
             { zendesk -> onInitSuccess(onSuccess, zendesk) },
             { ex -> onInitFailure(onFailure, ex) },
-            ChatMessagingFactory()
+            DefaultMessagingFactory()
         )
     }
 
     suspend fun loginZendesk() {
         // Never initializes the SDK itself; does nothing until showMessageIng has brought it up
         // and a user is logged in.
-        if (!App.userManager().isLogin || !initialized) return
+        if (!App.session.isLogin || !initialized) return
         // tryAwait returns null when the request fails, and loginUser is still called in that
         // case.
         val token = fetchZendeskToken()
@@ -81,7 +81,7 @@ object Zendesk {
         ZendeskSdk.instance.logoutUser()
     }
 
-    fun showMessageIng(context: Context, scope: AppCoroutineScope) {
+    fun showMessageIng(context: Context, scope: CoroutineScope) {
         if (!initialized) {
             // Messaging is opened from the success callback, and the early return keeps it from
             // launching before the SDK is ready.
