@@ -51,7 +51,7 @@ object Zendesk {
             .tryAwait()
     }
 
-    private fun init(
+    fun init(
         context: Context,
         onSuccess: (zendesk: ZendeskSdk) -> Unit,
         onFailure: (Throwable) -> Unit
