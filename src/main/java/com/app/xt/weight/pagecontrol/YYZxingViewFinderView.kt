@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.app.xt.R.styleable
 import com.journeyapps.barcodescanner.ViewfinderView
 import com.just.agentweb.R
-import jc.u
+import com.journeyapps.barcodescanner.Size
 
 /**
  * Scanner overlay drawn over ViewfinderView: mask, border, corner marks, laser and result points.
@@ -104,39 +104,39 @@ class YYZxingViewFinderView @JvmOverloads constructor(
 
     /**
      * Right and bottom get +1, so the unmasked area includes those pixels. With left 100 and right
-     * 300, the mask covers x 0–100 and 301–width. The colour is d while b is non-null, otherwise
-     * c.
+     * 300, the mask covers x 0–100 and 301–width. The colour is resultColor while resultBitmap is
+     * non-null, otherwise maskColor.
      */
     fun drawMask(canvas: Canvas?, frame: Rect, width: Int, height: Int) {
         // 绘制遮罩层
-        a.color = if (b != null) d else c
+        paint.color = if (resultBitmap != null) resultColor else maskColor
         canvas?.drawRect(
             0f,
             0f,
             width.toFloat(),
             frame.top.toFloat(),
-            a
+            paint
         ) // 上方遮罩
         canvas?.drawRect(
             0f,
             frame.top.toFloat(),
             frame.left.toFloat(),
             (frame.bottom + 1).toFloat(),
-            a
+            paint
         ) // 左侧遮罩
         canvas?.drawRect(
             (frame.right + 1).toFloat(),
             frame.top.toFloat(),
             width.toFloat(),
             (frame.bottom + 1).toFloat(),
-            a
+            paint
         ) // 右侧遮罩
         canvas?.drawRect(
             0f,
             (frame.bottom + 1).toFloat(),
             width.toFloat(),
             height.toFloat(),
-            a
+            paint
         )   // 下方遮罩
     }
 
@@ -147,34 +147,34 @@ class YYZxingViewFinderView @JvmOverloads constructor(
     fun drawFrame(canvas: Canvas?, frame: Rect) {
         // 绘制扫描框边框
         if (frameThickness <= 0) return
-        a.color = frameColor
+        paint.color = frameColor
         canvas?.drawRect(
             frame.left.toFloat(),
             frame.top.toFloat(),
             frame.right.toFloat(),
             frame.top + frameThickness,
-            a
+            paint
         ) // 上边框
         canvas?.drawRect(
             frame.left.toFloat(),
             frame.top.toFloat(),
             frame.left + frameThickness,
             frame.bottom.toFloat(),
-            a
+            paint
         ) // 左边框
         canvas?.drawRect(
             frame.right - frameThickness,
             frame.top.toFloat(),
             frame.right.toFloat(),
             frame.bottom.toFloat(),
-            a
+            paint
         ) // 右边框
         canvas?.drawRect(
             frame.left.toFloat(),
             frame.bottom - frameThickness,
             frame.right.toFloat(),
             frame.bottom.toFloat(),
-            a
+            paint
         ) // 下边框
     }
 
@@ -186,7 +186,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
     fun drawCorners(canvas: Canvas?, frame: Rect) {
         // 绘制四个角的装饰
         if (cornerOffset <= 0 || cornerLength <= 0) return
-        a.color = cornerColor
+        paint.color = cornerColor
         // 左上角
         // 绘制水平线
         canvas?.drawRect(
@@ -194,7 +194,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             frame.top - cornerOffset,
             frame.left + cornerLength,
             frame.top.toFloat(),
-            a
+            paint
         )
 
         // 绘制垂直线
@@ -203,7 +203,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             frame.top - cornerOffset,
             frame.left.toFloat(),
             frame.top + cornerLength,
-            a
+            paint
         )
 
         // 左下角
@@ -213,7 +213,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             frame.bottom + cornerOffset - cornerLength,
             frame.left.toFloat(),
             frame.bottom + cornerOffset,
-            a
+            paint
         )
 
         // 绘制水平线
@@ -222,7 +222,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             frame.bottom.toFloat(),
             frame.left - cornerOffset + cornerLength,
             frame.bottom + cornerOffset,
-            a
+            paint
         )
 
         // 右上角
@@ -232,7 +232,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             frame.top - cornerOffset,
             frame.right + cornerOffset,
             frame.top.toFloat(),
-            a
+            paint
         )
 
         // 绘制垂直线
@@ -241,7 +241,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             frame.top - cornerOffset,
             frame.right + cornerOffset,
             frame.top - cornerOffset + cornerLength,
-            a
+            paint
         )
 
         // 右下角
@@ -251,7 +251,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             frame.bottom.toFloat(),
             frame.right + cornerOffset,
             frame.bottom + cornerOffset,
-            a
+            paint
         )
 
         // 绘制垂直线
@@ -260,25 +260,25 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             frame.bottom + cornerOffset - cornerLength,
             frame.right + cornerOffset,
             frame.bottom + cornerOffset,
-            a
+            paint
         )
     }
 
     fun drawLaser(canvas: Canvas?, frame: Rect) {
         // Without a laser resource, a 3 px bar is drawn across the vertical middle. With top 100
-        // and height 200 it spans y 199–202. h wraps modulo o.size, so o[h] stays in range.
+        // and height 200 it spans y 199–202. scannerAlpha wraps modulo SCANNER_ALPHA.size, so it stays in range.
         if (laserResId == 0) {
-            a.color = e
+            paint.color = laserColor
             //扫描线透明度
-            a.alpha = o[h]
-            h = (h + 1) % o.size
+            paint.alpha = SCANNER_ALPHA[scannerAlpha]
+            scannerAlpha = (scannerAlpha + 1) % SCANNER_ALPHA.size
             val middle: Int = frame.height() / 2 + frame.top
             canvas?.drawRect(
                 (frame.left + 2).toFloat(),
                 (middle - 1).toFloat(),
                 (frame.right - 1).toFloat(),
                 (middle + 2).toFloat(),
-                a
+                paint
             )
         } else {
             // 使用Bitmap作为扫描线
@@ -319,7 +319,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
                 )
                 if (scannerBitmap != null) {
                     canvas?.drawBitmap(
-                        scannerBitmap!!, null, scannerRect, a
+                        scannerBitmap!!, null, scannerRect, paint
                     )
                 }
 
@@ -330,58 +330,58 @@ class YYZxingViewFinderView @JvmOverloads constructor(
     }
 
     /**
-     * Scales preview coordinates to the frame. A frame width of 500 over a previewSize.a of 1000
+     * Scales preview coordinates to the frame. A frame width of 500 over a previewSize.width of 1000
      * gives 0.5, so x 400 lands at frame.left + 200.
      */
-    fun drawResultPoints(canvas: Canvas?, frame: Rect, previewSize: u) {
+    fun drawResultPoints(canvas: Canvas?, frame: Rect, previewSize: Size) {
         val scaleX = frame.width()
-            .toFloat() / previewSize.a
+            .toFloat() / previewSize.width
         val scaleY = frame.height()
-            .toFloat() / previewSize.b
+            .toFloat() / previewSize.height
 
-        val currentPossible = i
-        val lastPossible = j
+        val currentPossible = possibleResultPoints
+        val lastPossible = lastPossibleResultPoints
         val frameLeft = frame.left
         val frameTop = frame.top
-        // An empty i clears j, so older points vanish after one frame. Otherwise i is replaced and
-        // the drawn points become j, redrawn next time at alpha 80 and radius 3.
+        // An empty possibleResultPoints clears lastPossibleResultPoints, so older points vanish after
+        // one frame. Otherwise the list is replaced and the drawn points become the last ones, redrawn next time at alpha 80 and radius 3.
         if (currentPossible.isEmpty()) {
-            j = null
+            lastPossibleResultPoints = null
         } else {
-            i = ArrayList(5)
-            j = currentPossible
-            a.alpha = 160
-            a.color = resultPointColor
+            possibleResultPoints = ArrayList(5)
+            lastPossibleResultPoints = currentPossible
+            paint.alpha = 160
+            paint.color = resultPointColor
             for (point in currentPossible) {
                 canvas?.drawCircle(
                     (frameLeft + (point.x * scaleX).toInt()).toFloat(),
                     (frameTop + (point.y * scaleY).toInt()).toFloat(),
                     6f,
-                    a
+                    paint
                 )
             }
         }
         if (lastPossible != null) {
-            a.alpha = 80
-            a.color = resultPointColor
+            paint.alpha = 80
+            paint.color = resultPointColor
             for (point in lastPossible) {
                 canvas?.drawCircle(
                     (frameLeft + (point.x * scaleX).toInt()).toFloat(),
                     (frameTop + (point.y * scaleY).toInt()).toFloat(),
                     3f,
-                    a
+                    paint
                 )
             }
         }
     }
 
     override fun onDraw(canvas: Canvas?) {
-        b()
+        refreshSizes()
 
-        val frame = l
+        val frame = framingRect
         // Rect 类型
-        val previewFrame = m // u 类型
-        // Nothing is drawn until both l and m are set.
+        val previewFrame = previewSize // Size 类型
+        // Nothing is drawn until both framingRect and previewSize are set.
         if (frame != null && previewFrame != null) {
             drawMask(
                 canvas,
@@ -390,13 +390,13 @@ class YYZxingViewFinderView @JvmOverloads constructor(
                 canvas?.height ?: 0
             )
 
-            // While b is non-null no redraw is scheduled. Otherwise the view reposts every 80 ms,
+            // While resultBitmap is non-null no redraw is scheduled. Otherwise the view reposts every 80 ms,
             // invalidating the frame plus 6 px per side. That margin covers the radius-6 result
             // circles and corners while cornerOffset ≤ 6.
-            if (b != null) {
+            if (resultBitmap != null) {
                 // Draw the result bitmap over the scanning rectangle
-                a.alpha = 160
-                canvas?.drawBitmap(b, null, frame, a)
+                paint.alpha = 160
+                canvas?.drawBitmap(resultBitmap, null, frame, paint)
             } else {
                 // 绘制扫描框边框
                 drawFrame(canvas, frame)
