@@ -21,43 +21,46 @@ class RxWebSocket(private val url: String, private val logger: WSLogger = WSLogg
         val messages = UnicastProcessor.create<String>()
         val byteMessages = UnicastProcessor.create<ByteString>()
         val request = Request.Builder().url(url).build()
-        val socket = WebSocketConfig.okHttpClient.newWebSocket(request, object : WebSocketListener() {
-            override fun onOpen(webSocket: WebSocket, response: Response) {
-                logger.d("open $url")
-                emitter.onNext(SocketState.Connected(webSocket, messages, byteMessages))
-            }
+        // the listener waits for this block, so Connecting comes first and one thread emits at a time
+        synchronized(emitter) {
+            val socket = WebSocketConfig.okHttpClient.newWebSocket(request, object : WebSocketListener() {
+                override fun onOpen(webSocket: WebSocket, response: Response) = synchronized(emitter) {
+                    logger.d("open $url")
+                    emitter.onNext(SocketState.Connected(webSocket, messages, byteMessages))
+                }
 
-            override fun onMessage(webSocket: WebSocket, text: String) {
-                logger.d(text)
-                messages.onNext(text)
-            }
+                override fun onMessage(webSocket: WebSocket, text: String) = synchronized(emitter) {
+                    logger.d(text)
+                    messages.onNext(text)
+                }
 
-            override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-                byteMessages.onNext(bytes)
-            }
+                override fun onMessage(webSocket: WebSocket, bytes: ByteString) = synchronized(emitter) {
+                    byteMessages.onNext(bytes)
+                }
 
-            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-                emitter.onNext(SocketState.Disconnecting(webSocket))
-                webSocket.close(code, reason)
-            }
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = synchronized(emitter) {
+                    emitter.onNext(SocketState.Disconnecting(webSocket))
+                    webSocket.close(code, reason)
+                }
 
-            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                emitter.onNext(SocketState.Disconnected(webSocket))
-                messages.onComplete()
-                byteMessages.onComplete()
-                emitter.onComplete()
-            }
+                override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = synchronized(emitter) {
+                    emitter.onNext(SocketState.Disconnected(webSocket))
+                    messages.onComplete()
+                    byteMessages.onComplete()
+                    emitter.onComplete()
+                }
 
-            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                logger.e("failure $url: $t")
-                emitter.onNext(SocketState.Failed(webSocket, t))
-                WebSocketConfig.errorDelegate?.websocketConnectFailedException(url)
-                messages.onComplete()
-                byteMessages.onComplete()
-                emitter.onComplete()
-            }
-        })
-        emitter.onNext(SocketState.Connecting(socket))
-        emitter.setCancellable { socket.close(1000, null) }
+                override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = synchronized(emitter) {
+                    logger.e("failure $url: $t")
+                    emitter.onNext(SocketState.Failed(webSocket, t))
+                    WebSocketConfig.errorDelegate?.websocketConnectFailedException(url)
+                    messages.onComplete()
+                    byteMessages.onComplete()
+                    emitter.onComplete()
+                }
+            })
+            emitter.onNext(SocketState.Connecting(socket))
+            emitter.setCancellable { socket.close(1000, null) }
+        }
     }, BackpressureStrategy.BUFFER)
 }
