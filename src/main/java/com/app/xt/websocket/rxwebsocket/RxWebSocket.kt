@@ -38,8 +38,8 @@ class RxWebSocket(private val url: String, private val logger: WSLogger = WSLogg
                     byteMessages.onNext(bytes)
                 }
 
-                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = synchronized(emitter) {
-                    emitter.onNext(SocketState.Disconnecting(webSocket))
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    synchronized(emitter) { emitter.onNext(SocketState.Disconnecting(webSocket)) }
                     webSocket.close(code, reason)
                 }
 
