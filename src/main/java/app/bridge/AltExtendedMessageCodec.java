@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Message codec for platform channels supporting AppInfo serialization.
  */
-public final class AltExtendedMessageCodec extends yf.m {
+public final class AltExtendedMessageCodec extends io.flutter.plugin.common.StandardMessageCodec {
     @NotNull
     public static final AltExtendedMessageCodec INSTANCE = new AltExtendedMessageCodec();
 
@@ -20,26 +20,26 @@ public final class AltExtendedMessageCodec extends yf.m {
      */
     @Nullable
     @Override
-    public Object g(byte type, @NotNull ByteBuffer buffer) {
+    public Object readValueOfType(byte type, @NotNull ByteBuffer buffer) {
         if (type == (byte) 128) {
-            Object data = f(buffer);
+            Object data = readValue(buffer);
             List<Object> list = (data instanceof List) ? (List<Object>) data : null;
-            return (list != null) ? AppInfo.Default.fromList(list) : null;
+            return (list != null) ? AppInfo.Companion.fromList(list) : null;
         } else {
-            return super.g(type, buffer);
+            return super.readValueOfType(type, buffer);
         }
     }
 
     /**
-     * Writes marker 128, then toList, mirroring g. The tag must match the reading side.
+     * Writes marker 128, then toList, mirroring readValueOfType. The tag must match the reading side.
      */
     @Override
-    public void p(@NotNull ByteArrayOutputStream stream, @Nullable Object value) {
+    public void writeValue(@NotNull ByteArrayOutputStream stream, @Nullable Object value) {
         if (value instanceof AppInfo) {
             stream.write(128);
-            p(stream, ((AppInfo) value).toList());
+            writeValue(stream, ((AppInfo) value).toList());
         } else {
-            super.p(stream, value);
+            super.writeValue(stream, value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.logging.AppLogger;
+import f3.AppLogger;
 
 import com.app.xt.flutter.FlutterError;
 
@@ -64,11 +64,11 @@ public final class DartErrorReporter {
     public void reportFlutterError(@NotNull String errorMessage, @NotNull String exceptionName,
                                    @Nullable String stack, boolean fatal, @Nullable String library,
                                    @Nullable List<? extends Map<String, String>> context) {
-        // With a stack, the message becomes e.g. "boom" and "during build" giving "boom. Error
-        // thrown during build.".
+        // The exception name is the error's code. With a stack, the message becomes e.g. "boom" and
+        // "during build" giving "boom. Error thrown during build.".
         FlutterError throwable = (stack != null)
-                ? new FlutterError(errorMessage + ". Error thrown " + stack + ".", null, null)
-                : new FlutterError(errorMessage, null, null);
+                ? new FlutterError(exceptionName, errorMessage + ". Error thrown " + stack + ".", null)
+                : new FlutterError(exceptionName, errorMessage, null);
 
         // Frames that fail to parse are left out, so this list can be shorter than context.
         List<StackTraceElement> stackTraceList = new ArrayList<>();

@@ -10,36 +10,36 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Message codec for platform channels supporting AppInfo serialization.
  */
-public final class ExtendedMessageCodec extends yf.m {
+public final class ExtendedMessageCodec extends io.flutter.plugin.common.StandardMessageCodec {
     @NotNull
     public static final ExtendedMessageCodec INSTANCE = new ExtendedMessageCodec();
 
     /**
      * Type byte 128 marks an AppInfo, whose payload is read as a list and rebuilt by
-     * AppInfo.Default.fromList. A non-list payload gives null.
+     * AppInfo.Companion.fromList. A non-list payload gives null.
      */
     @Nullable
     @Override
-    public Object g(byte type, @NotNull ByteBuffer buffer) {
+    public Object readValueOfType(byte type, @NotNull ByteBuffer buffer) {
         if (type == (byte) 128) {
-            Object data = f(buffer);
+            Object data = readValue(buffer);
             List<Object> list = (data instanceof List) ? (List<Object>) data : null;
-            return (list != null) ? AppInfo.Default.fromList(list) : null;
+            return (list != null) ? AppInfo.Companion.fromList(list) : null;
         } else {
-            return super.g(type, buffer);
+            return super.readValueOfType(type, buffer);
         }
     }
 
     /**
-     * Writes marker 128, then the list form, the reverse of g. Both sides must agree on that byte.
+     * Writes marker 128, then the list form, the reverse of readValueOfType. Both sides must agree on that byte.
      */
     @Override
-    public void p(@NotNull ByteArrayOutputStream stream, @Nullable Object value) {
+    public void writeValue(@NotNull ByteArrayOutputStream stream, @Nullable Object value) {
         if (value instanceof AppInfo) {
             stream.write(128);
-            p(stream, ((AppInfo) value).toList());
+            writeValue(stream, ((AppInfo) value).toList());
         } else {
-            super.p(stream, value);
+            super.writeValue(stream, value);
         }
     }
 }

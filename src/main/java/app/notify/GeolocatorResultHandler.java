@@ -4,14 +4,16 @@ import androidx.annotation.NonNull;
 
 import com.baseflow.geolocator.errors.ErrorCodes;
 
+import io.flutter.plugin.common.EventChannel;
+
 /**
  * Forwards permission results to the event sink. Errors are sent as code string and description,
  * with null details.
  */
 public class GeolocatorResultHandler implements ResultCallback {
-    public yf.j_2.d_2 eventSink;
+    public EventChannel.EventSink eventSink;
 
-    public GeolocatorResultHandler(@NonNull yf.j_2.d_2 eventSink) {
+    public GeolocatorResultHandler(@NonNull EventChannel.EventSink eventSink) {
         this.eventSink = eventSink;
     }
 

@@ -1,9 +1,9 @@
 package com.app.xt.flutter
 
-import messaging.BinaryMessenger
-import messaging.MessageChannel
-import messaging.MessageCodec
-import messaging.StandardMessageCodec
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MessageCodec
+import io.flutter.plugin.common.StandardMessageCodec
 
 class FlutterAppInfoApi(private val messenger: BinaryMessenger) {
     companion object {
@@ -29,7 +29,7 @@ class FlutterAppInfoApi(private val messenger: BinaryMessenger) {
         val channelName = "dev.flutter.pigeon.FlutterAppInfoApi.emitEvent"
         // Arguments travel as a list in parameter order, and null entries are sent as null. The
         // callback fires once a reply arrives, and its content is discarded.
-        MessageChannel(messenger, channelName, codec).send(listOf(identity, customData)) {
+        BasicMessageChannel(messenger, channelName, codec).send(listOf(identity, customData)) {
             callback()
         }
     }
@@ -44,7 +44,7 @@ class FlutterAppInfoApi(private val messenger: BinaryMessenger) {
         // Dart handler.
         val channelName =
             "dev.flutter.pigeon.FlutterAppInfoApi.fstreamHostChanged"
-        MessageChannel(messenger, channelName, codec).send(listOf(streamHost)) { callback() }
+        BasicMessageChannel(messenger, channelName, codec).send(listOf(streamHost)) { callback() }
     }
 
     /**
@@ -54,7 +54,7 @@ class FlutterAppInfoApi(private val messenger: BinaryMessenger) {
      */
     fun hostChanged(host: String?, callback: () -> Unit) {
         val channelName = "dev.flutter.pigeon.FlutterAppInfoApi.hostChanged"
-        MessageChannel(messenger, channelName, codec).send(listOf(host)) { callback() }
+        BasicMessageChannel(messenger, channelName, codec).send(listOf(host)) { callback() }
     }
 
     /**
@@ -65,7 +65,7 @@ class FlutterAppInfoApi(private val messenger: BinaryMessenger) {
     fun notifyUserInfoUpdate(jsonInfo: String?, callback: () -> Unit) {
         val channelName =
             "dev.flutter.pigeon.FlutterAppInfoApi.notifyUserInfoUpdate"
-        MessageChannel(messenger, channelName, codec).send(listOf(jsonInfo)) { callback() }
+        BasicMessageChannel(messenger, channelName, codec).send(listOf(jsonInfo)) { callback() }
     }
 
     /**
@@ -76,6 +76,6 @@ class FlutterAppInfoApi(private val messenger: BinaryMessenger) {
     fun streamHostChanged(streamHost: String?, callback: () -> Unit) {
         val channelName =
             "dev.flutter.pigeon.FlutterAppInfoApi.streamHostChanged"
-        MessageChannel(messenger, channelName, codec).send(listOf(streamHost)) { callback() }
+        BasicMessageChannel(messenger, channelName, codec).send(listOf(streamHost)) { callback() }
     }
 }

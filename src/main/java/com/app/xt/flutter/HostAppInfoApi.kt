@@ -48,7 +48,7 @@ interface HostAppInfoApi {
      */
     companion object {
         private val codec: Lazy<ExtendedMessageCodec> = lazy {
-            ExtendedMessageCodec
+            ExtendedMessageCodec.INSTANCE
         }
         /** The codec used by HostAppInfoApi. */
         val messageCodec: MessageCodec<Any> by codec
@@ -70,10 +70,10 @@ interface HostAppInfoApi {
                             // escaping the message handler.
                             listOf(api.getAppInfo())
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         // Success is always a one-element list wrapping the return value, even
-                        // when that value is null. Errors use the ErrorUtils.wrapError shape
+                        // when that value is null. Errors use the ErrorUtils.errorToList shape
                         // instead.
                         reply.reply(wrapped)
                     }
@@ -91,7 +91,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.getAppLanguage())
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -106,7 +106,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.getHostUUID())
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -125,7 +125,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.navigate(urlArg, nameArg, targetArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -144,7 +144,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.navigateWebView(urlArg, nameArg, targetArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -163,7 +163,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.navigatePdfView(urlArg, nameArg, targetArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -183,7 +183,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.flutterRouteUpdated(routerLocationArg, routerNameArg, visiblePathsArg, isFrontArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -207,7 +207,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.shareSocial(p0Arg, title1Arg, title2Arg, paramArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -232,13 +232,13 @@ interface HostAppInfoApi {
                             if (error != null) {
                                 // A failed Result is sent back in the same error shape that the
                                 // synchronous handlers produce from a caught exception.
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             } else {
                                 val data = result.getOrNull()
                                 // getOrNull cannot be null through failure here, because the
                                 // failure case was handled above. A null at this point is a
                                 // legitimate null result, such as no passkey response.
-                                reply.reply(ErrorUtils.wrapResult(data))
+                                reply.reply(ErrorUtils.resultToList(data))
                             }
                         }
                     }
@@ -255,10 +255,10 @@ interface HostAppInfoApi {
                         api.passkeysVerify(keyArg) { result: Result<String?> ->
                             val error = result.exceptionOrNull()
                             if (error != null) {
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             } else {
                                 val data = result.getOrNull()
-                                reply.reply(ErrorUtils.wrapResult(data))
+                                reply.reply(ErrorUtils.resultToList(data))
                             }
                         }
                     }
@@ -275,10 +275,10 @@ interface HostAppInfoApi {
                         api.getLocalAuthType{ result: Result<Long> ->
                             val error = result.exceptionOrNull()
                             if (error != null) {
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             } else {
                                 val data = result.getOrNull()
-                                reply.reply(ErrorUtils.wrapResult(data))
+                                reply.reply(ErrorUtils.resultToList(data))
                             }
                         }
                     }
@@ -293,10 +293,10 @@ interface HostAppInfoApi {
                         api.startLocalAuth{ result: Result<Boolean> ->
                             val error = result.exceptionOrNull()
                             if (error != null) {
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             } else {
                                 val data = result.getOrNull()
-                                reply.reply(ErrorUtils.wrapResult(data))
+                                reply.reply(ErrorUtils.resultToList(data))
                             }
                         }
                     }
@@ -316,7 +316,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.toast(typeArg, msgArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -341,10 +341,10 @@ interface HostAppInfoApi {
                         api.recordError(errorArg, stackArg, userIdArg, useFirebaseArg, tagArg, providerArg){ result: Result<Boolean> ->
                             val error = result.exceptionOrNull()
                             if (error != null) {
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             } else {
                                 val data = result.getOrNull()
-                                reply.reply(ErrorUtils.wrapResult(data))
+                                reply.reply(ErrorUtils.resultToList(data))
                             }
                         }
                     }
@@ -359,10 +359,10 @@ interface HostAppInfoApi {
                         api.notificationPermissionsAccepted{ result: Result<Boolean> ->
                             val error = result.exceptionOrNull()
                             if (error != null) {
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             } else {
                                 val data = result.getOrNull()
-                                reply.reply(ErrorUtils.wrapResult(data))
+                                reply.reply(ErrorUtils.resultToList(data))
                             }
                         }
                     }
@@ -377,10 +377,10 @@ interface HostAppInfoApi {
                         api.openSystemNotificationSetting{ result: Result<Boolean> ->
                             val error = result.exceptionOrNull()
                             if (error != null) {
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             } else {
                                 val data = result.getOrNull()
-                                reply.reply(ErrorUtils.wrapResult(data))
+                                reply.reply(ErrorUtils.resultToList(data))
                             }
                         }
                     }
@@ -397,7 +397,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.downloadImg(urlArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -416,7 +416,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.setApplicationRotation(isLandscapeArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -431,10 +431,10 @@ interface HostAppInfoApi {
                         api.scanBarcode{ result: Result<String?> ->
                             val error = result.exceptionOrNull()
                             if (error != null) {
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             } else {
                                 val data = result.getOrNull()
-                                reply.reply(ErrorUtils.wrapResult(data))
+                                reply.reply(ErrorUtils.resultToList(data))
                             }
                         }
                     }
@@ -454,7 +454,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.sendNotification(appIdArg, dataArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -474,7 +474,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.getL10nString(keyNameArg, argsArg))
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -489,7 +489,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.moveTaskToBackGround())
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -504,7 +504,7 @@ interface HostAppInfoApi {
                         val wrapped = try {
                             listOf(api.appIsAuditing())
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -527,7 +527,7 @@ interface HostAppInfoApi {
                             // void call rather than a missing reply.
                             listOf(null)
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -546,7 +546,7 @@ interface HostAppInfoApi {
                             api.lanChange(processArg, titleNameArg)
                             listOf(null)
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -564,7 +564,7 @@ interface HostAppInfoApi {
                             // the data clearing returns without throwing.
                             listOf(null)
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
@@ -584,7 +584,7 @@ interface HostAppInfoApi {
                             api.androidGooglePlayUpdate(urlArg)
                             listOf(null)
                         } catch (exception: Throwable) {
-                            ErrorUtils.wrapError(exception)
+                            ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }

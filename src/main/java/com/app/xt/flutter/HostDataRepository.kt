@@ -6,9 +6,9 @@ import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import java.security.SignatureException
 import java.security.spec.InvalidKeySpecException
-import messaging.BinaryMessenger
-import messaging.MessageChannel
-import messaging.MessageCodec
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MessageCodec
 
 /**
  * Host side of a message-channel API. Each method is served on its own channel, named after the
@@ -45,7 +45,7 @@ interface HostDataRepository {
         ) {
             run {
                 val channel =
-                    MessageChannel(
+                    BasicMessageChannel(
                         binaryMessenger,
                         "dev.flutter.pigeon.HostDataRepository.encrypt",
                         this.androidMessageCodec
@@ -61,9 +61,9 @@ interface HostDataRepository {
                         // by encrypt are not caught here.
                         hostDataRepository.encrypt(keyArg, plainArg, ivArg) { result ->
                             result.onSuccess { res ->
-                                reply.reply(ErrorUtils.wrapResult(res))
+                                reply.reply(ErrorUtils.resultToList(res))
                             }.onFailure { error ->
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             }
                         }
                     }
@@ -74,7 +74,7 @@ interface HostDataRepository {
             }
             run {
                 val channel =
-                    MessageChannel(
+                    BasicMessageChannel(
                         binaryMessenger,
                         "dev.flutter.pigeon.HostDataRepository.getLocal",
                         this.androidMessageCodec
@@ -85,9 +85,9 @@ interface HostDataRepository {
                         val keyArg = args[0] as String
                         hostDataRepository.getLocal(keyArg) { result ->
                             result.onSuccess { res ->
-                                reply.reply(ErrorUtils.wrapResult(res))
+                                reply.reply(ErrorUtils.resultToList(res))
                             }.onFailure { error ->
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             }
                         }
                     }
@@ -97,7 +97,7 @@ interface HostDataRepository {
             }
             run {
                 val channel =
-                    MessageChannel(
+                    BasicMessageChannel(
                         binaryMessenger,
                         "dev.flutter.pigeon.HostDataRepository.putLocal",
                         this.androidMessageCodec
@@ -111,9 +111,9 @@ interface HostDataRepository {
                         // before any reply.
                         hostDataRepository.putLocal(keyArg, valueArg!!) { result ->
                             result.onSuccess { res ->
-                                reply.reply(ErrorUtils.wrapResult(res))
+                                reply.reply(ErrorUtils.resultToList(res))
                             }.onFailure { error ->
-                                reply.reply(ErrorUtils.wrapError(error))
+                                reply.reply(ErrorUtils.errorToList(error))
                             }
                         }
                     }
@@ -123,7 +123,7 @@ interface HostDataRepository {
             }
             run {
                 val channel =
-                    MessageChannel(
+                    BasicMessageChannel(
                         binaryMessenger,
                         "dev.flutter.pigeon.HostDataRepository.saveLocalUserInfo",
                         this.androidMessageCodec
@@ -142,7 +142,7 @@ interface HostDataRepository {
                             // returns nothing.
                             wrapped = listOf(null)
                         } catch (exception: Throwable) {
-                            wrapped = ErrorUtils.wrapError(exception)
+                            wrapped = ErrorUtils.errorToList(exception)
                         }
                         reply.reply(wrapped)
                     }
