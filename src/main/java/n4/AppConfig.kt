@@ -7,6 +7,16 @@ object AppConfig {
     var language: String by PreferenceDelegate("language", "")
     private var languageChosen: Boolean by PreferenceDelegate("languageApplied", false)
     private var netEnv: String by PreferenceDelegate("netEnv", "PRODUCT")
+    private var nightModeSp: Boolean by PreferenceDelegate("nightMode", false)
+    private var accessTokenSp: String by PreferenceDelegate("accessToken", "")
+    private var userNameSp: String by PreferenceDelegate("userName", "")
+    private var loginStatusSp: Boolean by PreferenceDelegate("loginStatus", false)
+    private var rememberMeSp: Boolean by PreferenceDelegate("rememberMe", true)
+    private var phoneSp: String by PreferenceDelegate("phone", "")
+    private var loginJsonSp: String by PreferenceDelegate("loginJson", "")
+    private var localeAssistSp: String by PreferenceDelegate("locale_assist", "")
+    private var wwwHostSp: String by PreferenceDelegate("wwwHost", "")
+    private var wwwHostCNSp: String by PreferenceDelegate("wwwHostCN", "")
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -17,4 +27,50 @@ object AppConfig {
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
+
+    fun setNightMode(night: Boolean) {
+        nightModeSp = night
+    }
+
+    fun isDarkMode(): Boolean = nightModeSp
+
+    /** The signed-in user's token ("" when signed out). */
+    fun setAccessToken(token: String) {
+        accessTokenSp = token
+    }
+
+    fun setUserName(name: String) {
+        userNameSp = name
+    }
+
+    fun setLoginStatus(loggedIn: Boolean) {
+        loginStatusSp = loggedIn
+    }
+
+    fun setRememberMe(remember: Boolean) {
+        rememberMeSp = remember
+    }
+
+    fun setPhone(value: String) {
+        phoneSp = value
+    }
+
+    /** The signed-in user's login info as JSON ("" when signed out). */
+    fun saveLoginJson(json: String) {
+        loginJsonSp = json
+    }
+
+    fun userInfo(): String = loginJsonSp
+
+    fun setLocaleAssist(value: String) {
+        localeAssistSp = value
+    }
+
+    /** The currency chosen through CurrencyStore. */
+    fun currency(): String? = CurrencyStore.currency()
+
+    /** The web pages' hosts. */
+    fun wwwHost(): String? = wwwHostSp
+
+    fun wwwHostCN(): String? = wwwHostCNSp
 }

@@ -1,16 +1,16 @@
 package app.bridge
 
 import android.os.Build
-import app.config.AppConfig
-import app.context.AppContextHolder
 import app.config.EnvUrls
 import app.net.UserAgentProvider
 import com.app.xt.App
 import com.app.xtlib.XTLib
 import com.app.xtlib.util.NetEnvEnum
 import com.xt.app.network.core.utils.DeviceIdUtil
+import f3.AppContextHolder
 import java.lang.ref.WeakReference
 import java.text.NumberFormat
+import n4.AppConfig
 
 object AppInfoManager {
     var cachedInfo: AppInfo? = null
@@ -32,21 +32,21 @@ object AppInfoManager {
         }
     }
 
-    fun refresh() {
+    fun notifyRootHostChanged() {
         // The cache is rebuilt before notifying, so callbacks that call getInfo see the new
         // values.
         cachedInfo = buildInfo()
-        listeners.forEach { it.get()?.onInfoRefreshed() }
+        listeners.forEach { it.get()?.onRootHostUpdate() }
     }
 
-    fun notifyThemeChanged() {
+    fun notifyStreamHostChanged() {
         cachedInfo = buildInfo()
-        listeners.forEach { it.get()?.onThemeChanged() }
+        listeners.forEach { it.get()?.onStreamHostUpdate() }
     }
 
-    fun notifyLanguageChanged() {
+    fun notifyFStreamHostChanged() {
         cachedInfo = buildInfo()
-        listeners.forEach { it.get()?.onLanguageChanged() }
+        listeners.forEach { it.get()?.onFStreamHostUpdate() }
     }
 
     fun getInfo(): AppInfo {
@@ -90,14 +90,14 @@ object AppInfoManager {
 
         return AppInfo(
             themeMode = getThemeName(AppConfig.isDarkMode()),
-            lang = toLocaleTag(AppConfig.language()),
+            lang = toLocaleTag(AppConfig.language),
             rootHost = EnvUrls.getAppHost(),
             envMode = getEnvName(),
             currency = AppConfig.currency(),
             versionName = "4.83.0",
             versionCode = "4083000",
             packageId = "com.app.xt",
-            deviceId = DeviceIdUtil.getDeviceId(AppContextHolder.getContext()),
+            deviceId = DeviceIdUtil.getDeviceId(AppContextHolder.get()),
             deviceName = UserAgentProvider.getUserAgent(),
             userAgent = "xt/4.83.0(com.app.xt;android ${Build.VERSION.RELEASE};com.xt.app;Flutter)",
             appChannel = "xtApk",
@@ -137,8 +137,8 @@ object AppInfoManager {
     fun getEnvName(): String {
         // With XTLib disabled the result is always "pro". Unmatched environment values also give
         // "pro".
-        return if (XTLib.isEnabled()) {
-            when (NetEnvEnum.fromValue(AppConfig.envMode())) {
+        return if (XTLib.isEnabled) {
+            when (NetEnvEnum.parse(AppConfig.currentEnv())) {
                 NetEnvEnum.DEV -> "dev"
                 NetEnvEnum.TEST -> "test"
                 NetEnvEnum.PRE_RELEASE -> "pre"

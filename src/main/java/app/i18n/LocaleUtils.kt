@@ -126,7 +126,7 @@ object LocaleUtils {
         return context
     }
 
-    private fun getLocale(): Locale {
+    fun getLocale(): Locale {
         val languageTag = when (getCurrentLanguage()) {
             "cn" -> Locale.SIMPLIFIED_CHINESE
 

@@ -2,23 +2,36 @@ package com.app.xt
 
 import android.app.Activity
 import android.app.Application
+import app.i18n.LocaleUtils
 import app.lifecycle.ActivityLifecycleAdapter
+import app.lifecycle.ActivityLifecycleDispatcher
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xtlib.XTLib
+import f3.AppContextHolder
+import io.flutter.embedding.engine.FlutterEngineGroup
 import java.lang.ref.WeakReference
+import java.util.Locale
 
 /** The application: runs the start-up and holds the session and app-wide state its callers read. */
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        registerActivityLifecycleCallbacks(object : ActivityLifecycleAdapter() {
-            override fun onActivityResumed(activity: Activity) {
-                topActivity = WeakReference(activity)
-            }
+        AppContextHolder.setApplication(this)
+        registerActivityLifecycleCallbacks(ActivityLifecycleDispatcher().apply {
+            addCallback(object : ActivityLifecycleAdapter() {
+                override fun onActivityResumed(activity: Activity) {
+                    topActivity = WeakReference(activity)
+                }
+            })
         })
         initialized = true
     }
+
+    private val flutterEngineGroup by lazy { FlutterEngineGroup(this) }
+
+    /** Makes the engines of the app's Flutter pages. */
+    fun engineGroup(): FlutterEngineGroup = flutterEngineGroup
 
     /** The signed-in user as the app knows it. */
     class UserSession {
@@ -64,5 +77,8 @@ class App : Application() {
         fun isDebugMode(): Boolean = XTLib.isEnabled
 
         fun isInitialized(): Boolean = initialized
+
+        /** The locale of the app's chosen language. */
+        fun appLocale(): Locale = LocaleUtils.getLocale()
     }
 }

@@ -5,10 +5,10 @@ import app.bridge.AppInfoManager
 import app.bridge.HostAppInfoProvider
 import app.bridge.HostUpdateListener
 import com.app.xt.App
-import dart.DartExecutor.DartEntrypoint
-import injector.FlutterInjector
+import f3.AppLogger
+import io.flutter.FlutterInjector
 import io.flutter.embedding.engine.FlutterEngine
-import logging.AppLogger
+import io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint
 
 internal class EngineBindings constructor(
     context: Context,
@@ -38,26 +38,26 @@ internal class EngineBindings constructor(
         // from App's engine group with the same entrypoint and route.
         engine = if (!useEngineGroup) FlutterEngine(context).apply {
             AppLogger.log(TAG, "创建一个新的FlutterEngine $this")
-            n().c(initialRoute)
+            navigationChannel.setInitialRoute(initialRoute)
         } else {
-            app.engineGroup().a(context, dart, initialRoute).apply {
+            app.engineGroup().createAndRunEngine(context, dart, initialRoute).apply {
                 AppLogger.log(TAG, "FlutterEngineGroup产生Engine $this")
             }
         }
         // This runs for both branches, after the engine exists.
-        engine.j().j(dart)
+        engine.dartExecutor.executeDartEntrypoint(dart)
         host = hostProvider
         // Host info and the data repository are registered before appInfoApi exists. All three
-        // share the channel target from engine.j().l().
+        // share the engine's binary messenger.
         HostAppInfoApi.setUp(
-            engine.j().l(),
+            engine.dartExecutor.binaryMessenger,
             hostProvider.getHostAppInfo()
         )
         HostDataRepository.setUp(
-            engine.j().l(),
+            engine.dartExecutor.binaryMessenger,
             repository
         )
-        appInfoApi = FlutterAppInfoApi(engine.j().l())
+        appInfoApi = FlutterAppInfoApi(engine.dartExecutor.binaryMessenger)
     }
 
     fun register() {
@@ -71,25 +71,25 @@ internal class EngineBindings constructor(
     fun dispose() {
         AppLogger.log(TAG, "销毁FlutterEngine $engine")
         // The engine is released first, then this listener is dropped from AppInfoManager.
-        engine.g()
+        engine.destroy()
         AppInfoManager.removeListener(this)
     }
 
     override fun onStreamHostUpdate() {
         // The Flutter reply is ignored; the callback body is empty.
-        appInfoApi.streamHostChanged(AppInfoManager.info().streamHost()) {
+        appInfoApi.streamHostChanged(AppInfoManager.getInfo().streamHost) {
 
         }
     }
 
     override fun onFStreamHostUpdate() {
-        appInfoApi.fstreamHostChanged(AppInfoManager.info().fStreamHost()) {
+        appInfoApi.fstreamHostChanged(AppInfoManager.getInfo().fstreamHost) {
 
         }
     }
 
     override fun onRootHostUpdate() {
-        appInfoApi.hostChanged(AppInfoManager.info().rootHost()) {
+        appInfoApi.hostChanged(AppInfoManager.getInfo().rootHost) {
 
         }
     }

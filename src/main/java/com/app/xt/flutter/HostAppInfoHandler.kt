@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatDelegate
 import com.app.xt.App
-import com.app.xt.account.UserInfoUseCase
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xtlib.util.MessageEvent
 import i4.UiUtils
@@ -12,17 +11,16 @@ import app.i18n.LocaleUtils
 import kotlinx.coroutines.MainScope
 import n4.AppConfig
 import n4.CurrencyStore
-import n4.EventBusRegistrar
-import re.ActivityStackManager
-import re.AppContextHolder
+import app.eventbus.EventBusRegistrar
+import stack.ActivityStackManager
+import f3.AppContextHolder
 import app.bridge.AppInfo
 import app.bridge.AppInfoManager
 import app.bridge.DartErrorReporter
 import app.bridge.NativeBridgeApi
-import u3.SessionCache
-import xi.Dispatchers
-import xi.launch
-import xi.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi {
     override fun recordError(
@@ -31,19 +29,20 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         reason: String?,
         fatal: Boolean,
         buildId: String?,
-        stackTraceElements: List<Map<String?, String?>>?,
+        stackTraceElements: List<Map<String, String?>?>?,
         callback: (Result<Boolean>) -> Unit,
     ){
         // The report runs on IO. Any exception is printed and swallowed, so a reporting failure
-        // never reaches Dart.
+        // never reaches Dart: Dart gets true once the report is done.
         MainScope().launch {
             withContext(Dispatchers.IO) {
                 try {
-                    DartErrorReporter.reportFlutterError(exception, information, reason, fatal, buildId, stackTraceElements)
+                    DartErrorReporter.INSTANCE.reportFlutterError(exception, information, reason, fatal, buildId, stackTraceElements)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
+            callback(Result.success(true))
         }
     }
 
@@ -77,7 +76,7 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
                 intent.action = Intent.ACTION_VIEW
                 intent.setDataAndType(Uri.parse(url), "application/pdf")
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                AppContextHolder.getContext().startActivity(intent)
+                AppContextHolder.get().startActivity(intent)
             } catch (e: java.lang.Exception) {
             }
         }
@@ -106,7 +105,7 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         extra: Long?,
     ): Boolean? = delegate.startTracking(type, title, content, extra)
 
-    override fun sendNotification(action: String, params: Map<String, String>): Boolean {
+    override fun sendNotification(action: String, params: Map<String?, String?>): Boolean {
         val event = MessageEvent(action)
         params.forEach {
             event.bundle.putString(it.key, it.value)
@@ -117,7 +116,7 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
 
     override fun startLocalAuth(callback: (Result<Boolean>) -> Unit) = delegate.openAppSettings(callback)
 
-    override fun fetchString(callback: (Result<String>) -> Unit) = delegate.fetchString(callback)
+    override fun scanBarcode(callback: (Result<String?>) -> Unit) = delegate.getCurrentLocation(callback)
 
     override fun toast(
         type: Long,
@@ -145,7 +144,7 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         args: List<String>?,
     ): String = delegate.getLocationSettings(key,args)
 
-    override fun getAppLanguage(): String? = getAppInfo().l10nLang
+    override fun getAppLanguage(): String? = getAppInfo().lang
 
     override fun notificationPermissionsAccepted(callback: (Result<Boolean>) -> Unit) = delegate.requestLocationPermission(callback)
 
@@ -200,23 +199,23 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
     }
 
     /**
-     * This clears the stored session fields. loginState is updated last with an empty LoginResp,
-     * so observers see storage that is already cleared.
+     * This clears the stored session fields, the stored login and token included. The session is
+     * updated last with an empty LoginResp, so observers see storage that is already cleared.
      */
     override fun logoutClearData() {
-        UserInfoUseCase().clearUserInfo()
+        // UserInfoUseCase().clearUserInfo() comes back here with the account issue, which brings UserInfoUseCase in.
         AppConfig.setAccessToken("")
         AppConfig.setUserName("")
         AppConfig.setLoginStatus(false)
         AppConfig.setRememberMe(true)
         AppConfig.setPhone("")
-        SessionCache.clear()
-        App.loginState.update(LoginResp())
+        AppConfig.saveLoginJson("")
+        App.session.setLoginInfo(LoginResp())
     }
 
-    override fun passkeysRegister(request: String, callback: (Result<String>) -> Unit) = delegate.getPlatformInfo(request, callback)
+    override fun passkeysRegister(request: String, callback: (Result<String?>) -> Unit) = delegate.getPlatformInfo(request, callback)
 
-    override fun passkeysVerify(request: String, callback: (Result<String>) -> Unit)  = delegate.getSettingsValue(request, callback)
+    override fun passkeysVerify(request: String, callback: (Result<String?>) -> Unit)  = delegate.getSettingsValue(request, callback)
 
     /**
      * This always returns false.

@@ -1,21 +1,20 @@
 package com.app.xt.flutter
 
-import auth.TokenStore
 import com.app.xt.App
 import com.app.xt.apiservices.account.UserInfoManager
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xtlib.util.MessageEvent
-import common.AppConfig
-import common.EventBusRegistrar
-import concurrency.AppDispatchers
-import concurrency.CoroutineLaunchers
+import n4.AppConfig
+import app.eventbus.EventBusRegistrar
+import xi.AppDispatchers
+import xi.CoroutineLaunchers
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import java.security.SignatureException
 import java.security.spec.InvalidKeySpecException
-import logging.AppLogger
+import f3.AppLogger
 import app.net.LoginNavigator
-import util.LoginRespMapper
+import i4.LoginRespMapper
 import util.PreferenceDelegate
 
 class HostDataRepositoryImpl : HostDataRepository {
@@ -66,21 +65,21 @@ class HostDataRepositoryImpl : HostDataRepository {
     override fun saveLocalUserInfo(accessToken: String?) {
         // Returns at once, so the caller's reply goes out before the fetch finishes. Any error
         // here never reaches the caller.
-        CoroutineLaunchers.launch(kotlinx.coroutines.f_2.b(), AppDispatchers.getIO()) {
+        CoroutineLaunchers.launch(kotlinx.coroutines.MainScope(), AppDispatchers.io()) {
             try {
                 val resp = UserInfoManager.fetchLoginInfo(accessToken)
 
                 // Session and token updates are made on the main dispatcher.
-                CoroutineLaunchers.withContext(AppDispatchers.getMain()) {
+                CoroutineLaunchers.withContext(AppDispatchers.main()) {
                     if (resp != null) {
                         val json = LoginRespMapper.toJson(resp)
                         if (json != null) {
                             AppConfig.saveLoginJson(json)
                             val session = App.session
-                            session.setUser(LoginResp.setUserInfo(json))
+                            session.setLoginInfo(LoginResp.setUserInfo(json))
                             UserInfoManager.getLoginInfo(2)
                             // A null token is stored and broadcast as "".
-                            TokenStore.saveToken(session.userInfo().token ?: "")
+                            AppConfig.setAccessToken(session.userInfo().token ?: "")
                             EventBusRegistrar().post(
                                 MessageEvent("UPDATE_TOKEN").put(session.userInfo().token ?: "")
                             )

@@ -1,0 +1,99 @@
+package com.app.xt.flutter
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
+import app.bridge.NativeBridgeApi
+import com.xt.app.network.core.utils.DeviceIdUtil
+
+/**
+ * The host's side of the Flutter page's calls that HostAppInfoHandler hands on. Each member does the
+ * job of the handler method that calls it (named in its comment). The calls whose parts are not in the
+ * app yet answer null, or an error.
+ */
+class NativeBridge(private val activity: Activity) : NativeBridgeApi {
+
+    private fun notReady(call: String) = FlutterError("unavailable", "$call is not available")
+
+    /** navigate */
+    override fun checkLocationPermission(tid: String?, filePath: String?, language: String?): Boolean? = null
+
+    /** navigateWebView */
+    override fun isServiceEnabled(tid: String?, filePath: String?, language: String?): Boolean? = null
+
+    /** startLocalAuth */
+    override fun openAppSettings(callback: (Result<Boolean>) -> Unit) =
+        callback(Result.failure(notReady("startLocalAuth")))
+
+    /** getL10nString: the app's string of that name, formatted with the arguments; the key itself if none. */
+    override fun getLocationSettings(currentSettings: String, settingsParams: List<String>?): String {
+        val id = activity.resources.getIdentifier(currentSettings, "string", activity.packageName)
+        if (id == 0) return currentSettings
+        return activity.getString(id, *(settingsParams ?: emptyList()).toTypedArray())
+    }
+
+    /** notificationPermissionsAccepted: whether the app may post notifications. */
+    override fun requestLocationPermission(callback: (Result<Boolean>) -> Unit) =
+        callback(Result.success(NotificationManagerCompat.from(activity).areNotificationsEnabled()))
+
+    /** shareSocial */
+    override fun startTracking(
+        locationSettings: Long,
+        locationSettingsParam1: String?,
+        locationSettingsParam2: String?,
+        callbackHandle: Long?
+    ): Boolean? = null
+
+    /** openSystemNotificationSetting: the system's notification settings of the app. */
+    override fun stopTracking(callback: (Result<Boolean>) -> Unit) {
+        activity.startActivity(
+            Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName)
+        )
+        callback(Result.success(true))
+    }
+
+    /** passkeysVerify: passkeys are not supported. */
+    override fun getSettingsValue(currentSettings: String, callback: (Result<String>) -> Unit) =
+        callback(Result.failure(FlutterError("unsupported", "passkeys are not supported")))
+
+    /** passkeysRegister: passkeys are not supported. */
+    override fun getPlatformInfo(filePath: String, callback: (Result<String>) -> Unit) =
+        callback(Result.failure(FlutterError("unsupported", "passkeys are not supported")))
+
+    /** scanBarcode */
+    override fun getCurrentLocation(callback: (Result<String>) -> Unit) =
+        callback(Result.failure(notReady("scanBarcode")))
+
+    /** getLocalAuthType */
+    override fun getLastUpdateTime(callback: (Result<Long>) -> Unit) =
+        callback(Result.failure(notReady("getLocalAuthType")))
+
+    /** androidGooglePlayUpdate */
+    override fun clearCache(filePath: String) {
+    }
+
+    /** setApplicationRotation: landscape or portrait. */
+    override fun setBackgroundMode(isBackground: Boolean): Boolean {
+        activity.requestedOrientation = if (isBackground) {
+            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        } else {
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+        return true
+    }
+
+    /** moveTaskToBackGround: the app's task goes behind the others. */
+    override fun isBackgroundModeEnabled(): Boolean = activity.moveTaskToBack(true)
+
+    /** flutterRouteUpdated */
+    override fun setPermissionState(tid: String?, filePath: String?, language: String?, enable: Boolean): Boolean? = null
+
+    /** downloadImg */
+    override fun isAvailable(filePath: String?): Boolean? = null
+
+    /** getHostUUID: the device's id. */
+    override fun getVersion(): String = DeviceIdUtil.getDeviceId(activity)
+}

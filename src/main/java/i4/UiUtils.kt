@@ -1,0 +1,23 @@
+package i4
+
+import android.view.View
+import android.widget.Toast
+import ext.throttleClick
+import f3.AppContextHolder
+
+/** Toasts and clicks for the app's screens. */
+object UiUtils {
+    fun showToast(message: String) {
+        Toast.makeText(AppContextHolder.get(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun showInfoToast(message: String?) = showToast(message.orEmpty())
+
+    fun showWarningToast(message: String?) = showToast(message.orEmpty())
+
+    fun showErrorToast(message: String?) = showToast(message.orEmpty())
+
+    fun showDefaultToast(message: String?) = showToast(message.orEmpty())
+
+    fun View.click(block: () -> Unit) = throttleClick(block)
+}

@@ -1,0 +1,10 @@
+package xi
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+object AppDispatchers {
+    fun io(): CoroutineDispatcher = Dispatchers.IO
+
+    fun main(): CoroutineDispatcher = Dispatchers.Main
+}

@@ -1,0 +1,111 @@
+package com.app.xt.flutter
+
+import android.os.Looper
+import app.bridge.AltExtendedMessageCodec
+import app.bridge.AppInfo
+import app.bridge.AppInfoManager
+import app.bridge.ExtendedMessageCodec
+import app.bridge.NavigationRouter
+import app.config.DomainConfig
+import com.app.xt.App
+import com.app.xt.apiservices.account.data.LoginResp
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MessageCodec
+import io.flutter.plugin.common.StandardMessageCodec
+import n4.AppConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Drives the host side of the bridge from the Dart side of the page's engine. */
+@RunWith(RobolectricTestRunner::class)
+class FlutterBridgeTest {
+    private fun page() = Robolectric.buildActivity(FlutterActivity::class.java).setup().get()
+
+    private fun FlutterActivity.dart(
+        method: String, args: List<Any?>?, api: String = "HostAppInfoApi",
+        codec: MessageCodec<Any> = ExtendedMessageCodec.INSTANCE
+    ): List<*>? {
+        var reply: Any? = null
+        BasicMessageChannel(flutterEngine!!.dartExecutor.dartMessenger, "dev.flutter.pigeon.$api.$method", codec)
+            .send(args) { reply = it }
+        repeat(100) {
+            if (reply == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        }
+        return reply as List<*>?
+    }
+
+    @Test
+    fun getAppInfoGivesTheHostsAndLanguage() {
+        DomainConfig.setAppDomain("api.test.local")
+        DomainConfig.setStreamWSDomain("stream.test.local")
+        AppConfig.language = "ko"
+        val info = page().dart("getAppInfo", null)!![0] as AppInfo
+        assertEquals("api.test.local", info.rootHost)
+        assertEquals("stream.test.local", info.streamHost)
+        assertEquals("ko", info.lang)
+        assertEquals(listOf("ko"), page().dart("getAppLanguage", null))
+    }
+
+    @Test
+    fun putLocalThenGetLocalGivesTheValueBack() {
+        val page = page()
+        val codec = AltExtendedMessageCodec.INSTANCE
+        assertEquals(listOf("v1"), page.dart("putLocal", listOf("k1", "v1"), "HostDataRepository", codec))
+        assertEquals(listOf("v1"), page.dart("getLocal", listOf("k1"), "HostDataRepository", codec))
+    }
+
+    @Test
+    fun recordErrorReplies() {
+        val args = listOf("boom", "Error", "during build", false, null, listOf(mapOf("line" to "x")))
+        assertEquals(listOf(true), page().dart("recordError", args))
+    }
+
+    @Test
+    fun themeAndLanguageChangesAreStored() {
+        val page = page()
+        assertEquals(listOf(null), page.dart("themeChange", listOf(1)))
+        assertTrue(AppConfig.isDarkMode())
+        assertEquals("dark", AppInfoManager.getInfo().themeMode)
+        assertEquals(listOf(null), page.dart("lanChange", listOf("ja", "JP")))
+        assertEquals("ja", AppConfig.language)
+        assertTrue(AppConfig.isLanguageApplied())
+        assertEquals("ja", AppInfoManager.getInfo().lang)
+    }
+
+    @Test
+    fun logoutClearDataClearsTheLogin() {
+        AppConfig.saveLoginJson("{\"token\":\"t1\"}")
+        App.session.setLoginInfo(LoginResp(token = "t1"))
+        assertEquals(listOf(null), page().dart("logoutClearData", null))
+        assertEquals("", AppConfig.userInfo())
+        assertFalse(App.session.isLogin)
+    }
+
+    @Test
+    fun hostSwitchReachesDartAsHostChanged() {
+        val page = page()
+        val got = mutableListOf<Any?>()
+        BasicMessageChannel(page.flutterEngine!!.dartExecutor.dartMessenger,
+            "dev.flutter.pigeon.FlutterAppInfoApi.hostChanged", StandardMessageCodec())
+            .setMessageHandler { message, reply -> got.add(message); reply.reply(null) }
+        DomainConfig.setAppDomain("api2.test.local")
+        AppInfoManager.notifyRootHostChanged()
+        assertEquals(listOf(listOf("api2.test.local")), got)
+    }
+
+    @Test
+    fun navigationRouterOpensThePageOnItsRoute() {
+        val from = page()
+        NavigationRouter.INSTANCE.openP2PChat(from, "42")
+        val intent = shadowOf(from).nextStartedActivity
+        val page = Robolectric.buildActivity(FlutterActivity::class.java, intent).setup().get()
+        assertEquals("/p2p/chat-page?orderId=42", page.route)
+        assertEquals("/p2p/chat-page?orderId=42", page.flutterEngine!!.navigationChannel.initialRoute)
+    }
+}
