@@ -7,13 +7,14 @@ object AppConfig {
     var language: String by PreferenceDelegate("language", "")
     private var languageChosen: Boolean by PreferenceDelegate("languageApplied", false)
     private var netEnv: String by PreferenceDelegate("netEnv", "PRODUCT")
+    private var loginJson: String by PreferenceDelegate("userInfo", "")
+    private var contractTokenValue: String by PreferenceDelegate("contractToken", "")
     private var nightModeSp: Boolean by PreferenceDelegate("nightMode", false)
     private var accessTokenSp: String by PreferenceDelegate("accessToken", "")
     private var userNameSp: String by PreferenceDelegate("userName", "")
     private var loginStatusSp: Boolean by PreferenceDelegate("loginStatus", false)
     private var rememberMeSp: Boolean by PreferenceDelegate("rememberMe", true)
     private var phoneSp: String by PreferenceDelegate("phone", "")
-    private var loginJsonSp: String by PreferenceDelegate("loginJson", "")
     private var localeAssistSp: String by PreferenceDelegate("locale_assist", "")
     private var wwwHostSp: String by PreferenceDelegate("wwwHost", "")
     private var wwwHostCNSp: String by PreferenceDelegate("wwwHostCN", "")
@@ -27,6 +28,16 @@ object AppConfig {
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
+
+    /** The signed-in user's login info as JSON ("" when none is stored). */
+    fun userInfo(): String = loginJson
+
+    fun saveLoginJson(json: String) {
+        loginJson = json
+    }
+
+    /** The token for the contract (futures) API. */
+    fun contractToken(): String = contractTokenValue
 
     fun setNightMode(night: Boolean) {
         nightModeSp = night
@@ -54,13 +65,6 @@ object AppConfig {
     fun setPhone(value: String) {
         phoneSp = value
     }
-
-    /** The signed-in user's login info as JSON ("" when signed out). */
-    fun saveLoginJson(json: String) {
-        loginJsonSp = json
-    }
-
-    fun userInfo(): String = loginJsonSp
 
     fun setLocaleAssist(value: String) {
         localeAssistSp = value

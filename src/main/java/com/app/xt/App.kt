@@ -6,8 +6,8 @@ import app.i18n.LocaleUtils
 import app.lifecycle.ActivityLifecycleAdapter
 import app.lifecycle.ActivityLifecycleDispatcher
 import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xt.util.InitTool
 import com.app.xtlib.XTLib
-import f3.AppContextHolder
 import io.flutter.embedding.engine.FlutterEngineGroup
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -17,7 +17,6 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        AppContextHolder.setApplication(this)
         registerActivityLifecycleCallbacks(ActivityLifecycleDispatcher().apply {
             addCallback(object : ActivityLifecycleAdapter() {
                 override fun onActivityResumed(activity: Activity) {
@@ -25,6 +24,9 @@ class App : Application() {
                 }
             })
         })
+        InitTool.initialize(this)
+        AppInitializer.instance.setup(XTLib.isEnabled)
+        AppInitializer.instance.syncLoginInfo()
         initialized = true
     }
 

@@ -3,9 +3,9 @@ package com.xt.app.network.core.utils
 import android.content.Context
 import android.provider.Settings
 
+/** The device's id (Android's ANDROID_ID), sent as the `client-code` header. */
 object DeviceIdUtil {
-    /** The device's id for this app (Android's ANDROID_ID). */
     @JvmStatic
     fun getDeviceId(context: Context): String =
-        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 }
