@@ -10,7 +10,7 @@ private const val CLICK_INTERVAL_MS = 500L
 
 /** Runs [block] on a click, ignoring clicks that follow the last one within half a second. */
 fun View.throttleClick(block: () -> Unit) {
-    var last = 0L
+    var last = -CLICK_INTERVAL_MS
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - last >= CLICK_INTERVAL_MS) {

@@ -5,10 +5,14 @@ import app.bridge.AppInfoManager
 import app.bridge.HostAppInfoProvider
 import app.bridge.HostUpdateListener
 import com.app.xt.App
+import com.app.xtlib.util.MessageEvent
 import f3.AppLogger
 import io.flutter.FlutterInjector
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint
+import n4.AppConfig
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 internal class EngineBindings constructor(
     context: Context,
@@ -66,6 +70,7 @@ internal class EngineBindings constructor(
             updateInfo()
             addListener(this@EngineBindings)
         }
+        EventBus.getDefault().register(this)
     }
 
     fun dispose() {
@@ -73,6 +78,16 @@ internal class EngineBindings constructor(
         // The engine is released first, then this listener is dropped from AppInfoManager.
         engine.destroy()
         AppInfoManager.removeListener(this)
+        EventBus.getDefault().unregister(this)
+    }
+
+    /** The user info was saved (UPDATE_TOKEN): Dart gets the stored login JSON. */
+    @Subscribe
+    fun onMessageEvent(event: MessageEvent) {
+        if (event.type == "UPDATE_TOKEN") {
+            appInfoApi.notifyUserInfoUpdate(AppConfig.userInfo()) {
+            }
+        }
     }
 
     override fun onStreamHostUpdate() {

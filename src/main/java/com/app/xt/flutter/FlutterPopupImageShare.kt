@@ -13,13 +13,13 @@ import app.net.LoginNavigator
 import com.app.xt.R
 import i4.UiUtils
 import i4.UiUtils.click
-import i4.ViewBitmaps.toBitmap
+import ext.toBitmap
 import kotlinx.coroutines.MainScope
 import razerdp.basepopup.BasePopupWindow
-import re.BitmapSaver
-import xi.Dispatchers
-import xi.launch
-import xi.withContext
+import imagesave.BitmapSaver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
@@ -100,6 +100,8 @@ class FlutterPopupImageShare(val activity: FlutterActivity, private val hostActi
         return this
     }
 
-    override fun onCreateContentView(): View = createPopupById(R.layout.view_shocard_flutter_bottom_sheet)
+    init {
+        setContentView(R.layout.view_shocard_flutter_bottom_sheet)
+    }
 
 }

@@ -7,8 +7,10 @@ import app.bridge.AppInfoManager
 import app.bridge.ExtendedMessageCodec
 import app.bridge.NavigationRouter
 import app.config.DomainConfig
+import app.eventbus.EventBusRegistrar
 import com.app.xt.App
 import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xtlib.util.MessageEvent
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MessageCodec
 import io.flutter.plugin.common.StandardMessageCodec
@@ -97,6 +99,18 @@ class FlutterBridgeTest {
         DomainConfig.setAppDomain("api2.test.local")
         AppInfoManager.notifyRootHostChanged()
         assertEquals(listOf(listOf("api2.test.local")), got)
+    }
+
+    @Test
+    fun savedUserInfoReachesDart() {
+        val page = page()
+        val got = mutableListOf<Any?>()
+        BasicMessageChannel(page.flutterEngine!!.dartExecutor.dartMessenger,
+            "dev.flutter.pigeon.FlutterAppInfoApi.notifyUserInfoUpdate", StandardMessageCodec())
+            .setMessageHandler { message, reply -> got.add(message); reply.reply(null) }
+        AppConfig.saveLoginJson("{\"token\":\"t2\"}")
+        EventBusRegistrar().post(MessageEvent("UPDATE_TOKEN").put("t2"))
+        assertEquals(listOf(listOf("{\"token\":\"t2\"}")), got)
     }
 
     @Test
