@@ -67,7 +67,7 @@ class TestCenterActivity : BaseDBActivity<ActivityTestCenterBinding>() {
                         toast("开启开发日志")
                 }
                 binding.fifthButton.setOnClickListener {
-                        NavigationRouter.openTestPage(this)
+                        NavigationRouter.INSTANCE.openTestPage(this)
                 }
                 binding.thirdButton.setOnClickListener {
                 }

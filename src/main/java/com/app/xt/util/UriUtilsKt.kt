@@ -64,7 +64,7 @@ fun checkUserContractStatus(
                         if (App.session.topActivityRef()?.get() is FlutterActivity) {
                             AppRouter().route(uri)
                         } else {
-                            NavigationRouter.openCopyTradeMain(context)
+                            NavigationRouter.INSTANCE.openCopyTradeMain(context)
                         }
                     }
 
@@ -72,7 +72,7 @@ fun checkUserContractStatus(
                         if (App.session.topActivityRef()?.get() is FlutterActivity) {
                             AppRouter().route(uri)
                         } else {
-                            NavigationRouter.openCopyTradeLeader(context, accountId, days, type, inviteCode)
+                            NavigationRouter.INSTANCE.openCopyTradeLeader(context, accountId, days, type, inviteCode)
                         }
                     }
 
@@ -93,7 +93,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openFinanceOverview(context)
+                NavigationRouter.INSTANCE.openFinanceOverview(context)
             }
         }
 
@@ -101,7 +101,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openRegister(context)
+                NavigationRouter.INSTANCE.openRegister(context)
             }
         }
 
@@ -113,7 +113,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openInfos(context, coinType.orEmpty(), symbol.orEmpty(), timeType)
+                NavigationRouter.INSTANCE.openInfos(context, coinType.orEmpty(), symbol.orEmpty(), timeType)
             }
         }
 
@@ -132,7 +132,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openFuturesHistoryRecord(context, contractType, timeType)
+                NavigationRouter.INSTANCE.openFuturesHistoryRecord(context, contractType, timeType)
             }
         }
 
@@ -142,7 +142,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openUsdMHistoryRecord(context, contractType, timeType)
+                NavigationRouter.INSTANCE.openUsdMHistoryRecord(context, contractType, timeType)
             }
         }
 
@@ -152,7 +152,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openHistoryRecord(context, contractType, timeType)
+                NavigationRouter.INSTANCE.openHistoryRecord(context, contractType, timeType)
             }
         }
 
@@ -279,7 +279,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 AppRouter().route(uri)
             }else {
                 val type = uri.getQueryParameter("index")?.toIntOrNull() ?: 0
-                NavigationRouter.openStaking(context, type)
+                NavigationRouter.INSTANCE.openStaking(context, type)
             }
         }
 
@@ -288,7 +288,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 AppRouter().route(uri)
             }else {
                 val type = uri.getQueryParameter("index")?.toIntOrNull() ?: 0
-                NavigationRouter.openCouponCenter(context, type)
+                NavigationRouter.INSTANCE.openCouponCenter(context, type)
             }
         }
 
@@ -297,7 +297,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 if(topIsFlutter){
                     AppRouter().route(uri)
                 }else {
-                    NavigationRouter.openInvitationCommission(context)
+                    NavigationRouter.INSTANCE.openInvitationCommission(context)
                 }
             }
         }
@@ -307,7 +307,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 if(topIsFlutter){
                     AppRouter().route(uri)
                 }else {
-                    NavigationRouter.openInvitationPartner(context)
+                    NavigationRouter.INSTANCE.openInvitationPartner(context)
                 }
             }
         }
@@ -327,7 +327,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openAllOrders(context, index)
+                NavigationRouter.INSTANCE.openAllOrders(context, index)
             }
         }
 
@@ -338,7 +338,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openMarginBorrowToRepay(context, coinType, timeType)
+                NavigationRouter.INSTANCE.openMarginBorrowToRepay(context, coinType, timeType)
             }
         }
 
@@ -349,7 +349,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openMarginMarketDetail(context, contractType)
+                NavigationRouter.INSTANCE.openMarginMarketDetail(context, contractType)
             }
         }
 
@@ -396,7 +396,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 if(topIsFlutter){
                     AppRouter().route(uri)
                 }else {
-                    NavigationRouter.openNotifications(context, type)
+                    NavigationRouter.INSTANCE.openNotifications(context, type)
                 }
             } else {
                 openLoginPage(context)
@@ -418,7 +418,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 if(topIsFlutter){
                     AppRouter().route(uri)
                 }else {
-                    NavigationRouter.openStarter(context)
+                    NavigationRouter.INSTANCE.openStarter(context)
                 }
             }
         }
@@ -427,7 +427,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openAccountInfo(context)
+                NavigationRouter.INSTANCE.openAccountInfo(context)
             }
         }
 
@@ -437,7 +437,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 if(topIsFlutter){
                     AppRouter().route(uri)
                 }else {
-                    NavigationRouter.openP2PTradingDetail(context, id)
+                    NavigationRouter.INSTANCE.openP2PTradingDetail(context, id)
                 }
             }
         }
@@ -449,7 +449,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                         AppRouter().route(uri)
                     }else {
                         val orderTag = uri.getQueryParameter("index")?.lowercase() ?: "p2p-trading"
-                        NavigationRouter.openQuickBuyOrder(context, orderTag)
+                        NavigationRouter.INSTANCE.openQuickBuyOrder(context, orderTag)
                     }
                 } else {
                     openLoginPage(context)
@@ -463,7 +463,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                     AppRouter().route(uri)
                 }else {
                     val orderTag = uri.getQueryParameter("index")?.lowercase() ?: "buy"
-                    NavigationRouter.openQuickBuyP2PTrading(context, orderTag)
+                    NavigationRouter.INSTANCE.openQuickBuyP2PTrading(context, orderTag)
                 }
             }
         }
@@ -475,7 +475,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                         AppRouter().route(uri)
                     }else {
                         val thirdParty = uri.getQueryParameter("index")?.lowercase() ?: "buy"
-                        NavigationRouter.openThirdPartyPayment(context, thirdParty)
+                        NavigationRouter.INSTANCE.openThirdPartyPayment(context, thirdParty)
                     }
                 } else {
                     openLoginPage(context)
@@ -531,7 +531,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openSchedule(context)
+                NavigationRouter.INSTANCE.openSchedule(context)
             }
         }
 
@@ -540,7 +540,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 if(topIsFlutter){
                     AppRouter().route(uri)
                 }else {
-                    NavigationRouter.openSecurityCenter(context)
+                    NavigationRouter.INSTANCE.openSecurityCenter(context)
                 }
             } else {
                 openLoginPage(context)
@@ -554,7 +554,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openSecurityVerify(context, faBizType, resp, puzzleValidateString)
+                NavigationRouter.INSTANCE.openSecurityAuthentication(context, faBizType, resp, puzzleValidateString)
             }
         }
 
@@ -563,7 +563,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openOtcChat(context, orderId)
+                NavigationRouter.INSTANCE.openP2PChat(context, orderId)
             }
         }
 
@@ -572,7 +572,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 if(topIsFlutter){
                     AppRouter().route(uri)
                 }else {
-                    NavigationRouter.openCopyTradeMain(context)
+                    NavigationRouter.INSTANCE.openCopyTradeMain(context)
                 }
             }
         }
@@ -597,7 +597,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 AppRouter().route(uri)
             }else {
                 val role = uri.getQueryParameter("type")
-                NavigationRouter.openCopyTradeFollower(context, role)
+                NavigationRouter.INSTANCE.openCopyTradeFollower(context, role)
             }
         }
 
@@ -615,7 +615,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openExchange(context)
+                NavigationRouter.INSTANCE.openExchange(context)
             }
         }
 
@@ -665,7 +665,7 @@ fun showOpenContract(
                             if (App.session.topActivityRef()?.get() is FlutterActivity) {
                                 AppRouter().route(uri)
                             } else {
-                                NavigationRouter.openCopyTradeMain(context)
+                                NavigationRouter.INSTANCE.openCopyTradeMain(context)
                             }
                         }
 
@@ -673,7 +673,7 @@ fun showOpenContract(
                             if (App.session.topActivityRef()?.get() is FlutterActivity) {
                                 AppRouter().route(uri)
                             } else {
-                                NavigationRouter.openCopyTradeLeader(context, accountId, days, type, inviteCode)
+                                NavigationRouter.INSTANCE.openCopyTradeLeader(context, accountId, days, type, inviteCode)
                             }
                         }
 
@@ -692,7 +692,7 @@ fun openLoginPage(context: Context) {
     if (App.session.topActivityRef()?.get() is FlutterActivity) {
         AppRouter().route(Uri.parse("routing://router.example/account/login"))
     } else {
-        NavigationRouter.openLogin(context)
+        NavigationRouter.INSTANCE.openLogin(context)
     }
 }
 
@@ -700,7 +700,7 @@ fun openRegisterPage(context: Context) {
     if (App.session.topActivityRef()?.get() is FlutterActivity) {
         AppRouter().route(Uri.parse("routing://router.example/account/register"))
     } else {
-        NavigationRouter.openRegister(context)
+        NavigationRouter.INSTANCE.openRegister(context)
     }
 }
 

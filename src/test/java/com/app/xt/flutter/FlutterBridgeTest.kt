@@ -1,5 +1,6 @@
 package com.app.xt.flutter
 
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import app.bridge.AltExtendedMessageCodec
 import app.bridge.AppInfo
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** Drives the host side of the bridge from the Dart side of the page's engine. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +68,16 @@ class FlutterBridgeTest {
     fun recordErrorReplies() {
         val args = listOf("boom", "Error", "during build", false, null, listOf(mapOf("line" to "x")))
         assertEquals(listOf(true), page().dart("recordError", args))
+        assertTrue(ShadowLog.getLogsForTag("FlutterException").any { it.msg.endsWith(": boom. Error thrown during build.") })
+    }
+
+    @Test
+    fun delegatedCallsDoTheirJobs() {
+        val page = page()
+        assertEquals(listOf("XT"), page.dart("getL10nString", listOf("app_name", null)))
+        assertEquals(listOf(true), page.dart("setApplicationRotation", listOf(true)))
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.requestedOrientation)
+        assertEquals("unsupported", page.dart("passkeysRegister", listOf("{}"))!![0])
     }
 
     @Test
