@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import f3.AppLogger
 import f3.ConfigCache
 import i4.LoginRespMapper
+import app.bridge.AppInfoManager
 import app.config.DomainConfig
 import n4.AppConfig
 import o3.DefaultDomains
@@ -39,6 +40,7 @@ class HostLineServiceImpl : HostLineService {
             // The new domain is stored before any listener is launched, so a listener that reads
             // DomainConfig sees the new value.
             DomainConfig.setAppDomain(newAppApiUrl)
+            AppInfoManager.notifyRootHostChanged()
             for (listener in listeners) {
                 // Each listener gets its own launch on a new MainScope rather than a direct call
                 // in the caller's thread.
@@ -50,6 +52,7 @@ class HostLineServiceImpl : HostLineService {
 
         fun onFStreamWSHostChanged(host: String) {
             DomainConfig.setFStreamWSDomain(host)
+            AppInfoManager.notifyFStreamHostChanged()
             for (listener in listeners) {
                 CoroutineLaunchers.launch(MainScope()) {
                     listener?.onFStreamWSHostChanged(host)
@@ -68,6 +71,7 @@ class HostLineServiceImpl : HostLineService {
 
         fun onStreamWSHostChanged(host: String) {
             DomainConfig.setStreamWSDomain(host)
+            AppInfoManager.notifyStreamHostChanged()
             for (listener in listeners) {
                 CoroutineLaunchers.launch(MainScope()) {
                     listener?.onStreamWSHostChanged(host)
