@@ -5,7 +5,7 @@ import android.widget.Toast
 import ext.throttleClick
 import f3.AppContextHolder
 
-/** Toasts and clicks for the app's screens. */
+/** Toasts shown from anywhere in the app. */
 object UiUtils {
     fun showToast(message: String) {
         Toast.makeText(AppContextHolder.get(), message, Toast.LENGTH_SHORT).show()
@@ -19,5 +19,6 @@ object UiUtils {
 
     fun showDefaultToast(message: String?) = showToast(message.orEmpty())
 
+    /** Runs [block] on a click, as throttleClick does. */
     fun View.click(block: () -> Unit) = throttleClick(block)
 }

@@ -2,19 +2,20 @@ package imagesave
 
 import android.graphics.Bitmap
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import java.io.FileOutputStream
+import java.io.IOException
 
+/** Writes bitmaps to files. */
 object BitmapSaver {
-    /** Writes [bitmap] to [filePath] off the main thread; true when the file was written. */
-    suspend fun save(bitmap: Bitmap, filePath: String, format: Bitmap.CompressFormat, recycle: Boolean): Boolean =
-        withContext(Dispatchers.IO) {
-            val ok = try {
-                File(filePath).outputStream().use { bitmap.compress(format, 100, it) }
-            } catch (e: Exception) {
-                false
-            }
+    /** Writes [bitmap] to [filePath] in [format]; recycles it after when [recycle]. False if the write failed. */
+    fun save(bitmap: Bitmap, filePath: String, format: Bitmap.CompressFormat, recycle: Boolean): Boolean {
+        return try {
+            File(filePath).parentFile?.mkdirs()
+            FileOutputStream(filePath).use { bitmap.compress(format, 100, it) }
+        } catch (e: IOException) {
+            false
+        } finally {
             if (recycle) bitmap.recycle()
-            ok
         }
+    }
 }

@@ -3,17 +3,18 @@ package stack
 import android.app.Activity
 import java.lang.ref.WeakReference
 
-/** The app's screens, newest last, held weakly. */
+/** The app's open activities, in the order they were created (held weakly). */
 object ActivityStackManager {
-    private val activities = mutableListOf<WeakReference<Activity>>()
+    private val stack = mutableListOf<WeakReference<Activity>>()
 
     fun push(activity: Activity) {
-        activities.add(WeakReference(activity))
+        stack.add(WeakReference(activity))
     }
 
     fun remove(activity: Activity) {
-        activities.removeAll { it.get() == null || it.get() == activity }
+        stack.removeAll { it.get() == null || it.get() === activity }
     }
 
-    fun currentActivity(): Activity? = activities.lastOrNull { it.get() != null }?.get()
+    /** The newest activity still open, or null. */
+    fun currentActivity(): Activity? = stack.lastOrNull { it.get() != null }?.get()
 }

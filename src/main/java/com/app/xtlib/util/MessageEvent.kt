@@ -2,9 +2,12 @@ package com.app.xtlib.util
 
 import android.os.Bundle
 
-/** An event on the app's bus: its type, a value, and named extras in a bundle. */
+/** An app event on the EventBus, told apart by its [type]. */
 class MessageEvent(val type: String) {
+    /** Named extras. */
     val bundle = Bundle()
+
+    /** The event's value. */
     var value: Any? = null
         private set
 
