@@ -6,6 +6,5 @@ object LoginRespMapper {
     /** A token is usable when it holds something other than blanks. */
     fun isTokenValid(token: String): Boolean = token.isNotBlank()
 
-    /** [value] as JSON. */
     fun toJson(value: Any?): String = Gson().toJson(value)
 }

@@ -134,4 +134,14 @@ class FlutterBridgeTest {
         assertEquals("/p2p/chat-page?orderId=42", page.route)
         assertEquals("/p2p/chat-page?orderId=42", page.flutterEngine!!.navigationChannel.initialRoute)
     }
+
+    @Test
+    fun closingThePageDisposesItsBindings() {
+        val controller = Robolectric.buildActivity(FlutterActivity::class.java).setup()
+        val page = controller.get()
+        val live = AppInfoManager.listeners.count { it.get() != null }
+        controller.destroy()
+        assertEquals(live - 1, AppInfoManager.listeners.count { it.get() != null })
+        assertEquals(null, page.dart("getAppInfo", null))
+    }
 }
