@@ -12,4 +12,15 @@ object UiUtils {
     }
 
     fun setThrottledClick(view: View, block: () -> Unit) = view.throttleClick(block)
+
+    fun showInfoToast(message: String?) = showToast(message.orEmpty())
+
+    fun showWarningToast(message: String?) = showToast(message.orEmpty())
+
+    fun showErrorToast(message: String?) = showToast(message.orEmpty())
+
+    fun showDefaultToast(message: String?) = showToast(message.orEmpty())
+
+    /** Runs [block] on a click, as throttleClick does. */
+    fun View.click(block: () -> Unit) = throttleClick(block)
 }

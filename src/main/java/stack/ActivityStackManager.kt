@@ -14,4 +14,7 @@ object ActivityStackManager {
     fun remove(activity: Activity) {
         stack.removeAll { it.get() == null || it.get() === activity }
     }
+
+    /** The newest activity still open, or null. */
+    fun currentActivity(): Activity? = stack.lastOrNull { it.get() != null }?.get()
 }

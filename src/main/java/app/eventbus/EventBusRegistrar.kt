@@ -11,4 +11,8 @@ class EventBusRegistrar {
     fun unregister(subscriber: Any) {
         EventBusHolder.getDefault().unregister(subscriber)
     }
+
+    fun post(event: Any) = EventBusHolder.getDefault().post(event)
+
+    fun postSticky(event: Any) = EventBusHolder.getDefault().postSticky(event)
 }

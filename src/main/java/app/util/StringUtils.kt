@@ -1,8 +1,7 @@
 package app.util
 
-/** String checks for the Java callers. */
 object StringUtils {
-    /** A value is valid when it holds something other than blanks. */
+    /** A value worth putting into a route: not null and not blank. */
     @JvmStatic
     fun isValid(value: String?): Boolean = !value.isNullOrBlank()
 }

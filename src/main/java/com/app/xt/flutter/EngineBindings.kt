@@ -5,10 +5,14 @@ import app.bridge.AppInfoManager
 import app.bridge.HostAppInfoProvider
 import app.bridge.HostUpdateListener
 import com.app.xt.App
-import dart.DartExecutor.DartEntrypoint
-import injector.FlutterInjector
+import com.app.xtlib.util.MessageEvent
+import f3.AppLogger
+import io.flutter.FlutterInjector
 import io.flutter.embedding.engine.FlutterEngine
-import logging.AppLogger
+import io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint
+import n4.AppConfig
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 internal class EngineBindings constructor(
     context: Context,
@@ -38,26 +42,26 @@ internal class EngineBindings constructor(
         // from App's engine group with the same entrypoint and route.
         engine = if (!useEngineGroup) FlutterEngine(context).apply {
             AppLogger.log(TAG, "创建一个新的FlutterEngine $this")
-            n().c(initialRoute)
+            navigationChannel.setInitialRoute(initialRoute)
         } else {
-            app.engineGroup().a(context, dart, initialRoute).apply {
+            app.engineGroup().createAndRunEngine(context, dart, initialRoute).apply {
                 AppLogger.log(TAG, "FlutterEngineGroup产生Engine $this")
             }
         }
         // This runs for both branches, after the engine exists.
-        engine.j().j(dart)
+        engine.dartExecutor.executeDartEntrypoint(dart)
         host = hostProvider
         // Host info and the data repository are registered before appInfoApi exists. All three
-        // share the channel target from engine.j().l().
+        // share the engine's binary messenger.
         HostAppInfoApi.setUp(
-            engine.j().l(),
+            engine.dartExecutor.binaryMessenger,
             hostProvider.getHostAppInfo()
         )
         HostDataRepository.setUp(
-            engine.j().l(),
+            engine.dartExecutor.binaryMessenger,
             repository
         )
-        appInfoApi = FlutterAppInfoApi(engine.j().l())
+        appInfoApi = FlutterAppInfoApi(engine.dartExecutor.binaryMessenger)
     }
 
     fun register() {
@@ -66,30 +70,41 @@ internal class EngineBindings constructor(
             updateInfo()
             addListener(this@EngineBindings)
         }
+        EventBus.getDefault().register(this)
     }
 
     fun dispose() {
         AppLogger.log(TAG, "销毁FlutterEngine $engine")
         // The engine is released first, then this listener is dropped from AppInfoManager.
-        engine.g()
+        engine.destroy()
         AppInfoManager.removeListener(this)
+        EventBus.getDefault().unregister(this)
+    }
+
+    /** The user info was saved (UPDATE_TOKEN): Dart gets the stored login JSON. */
+    @Subscribe
+    fun onMessageEvent(event: MessageEvent) {
+        if (event.type == "UPDATE_TOKEN") {
+            appInfoApi.notifyUserInfoUpdate(AppConfig.userInfo()) {
+            }
+        }
     }
 
     override fun onStreamHostUpdate() {
         // The Flutter reply is ignored; the callback body is empty.
-        appInfoApi.streamHostChanged(AppInfoManager.info().streamHost()) {
+        appInfoApi.streamHostChanged(AppInfoManager.getInfo().streamHost) {
 
         }
     }
 
     override fun onFStreamHostUpdate() {
-        appInfoApi.fstreamHostChanged(AppInfoManager.info().fStreamHost()) {
+        appInfoApi.fstreamHostChanged(AppInfoManager.getInfo().fstreamHost) {
 
         }
     }
 
     override fun onRootHostUpdate() {
-        appInfoApi.hostChanged(AppInfoManager.info().rootHost()) {
+        appInfoApi.hostChanged(AppInfoManager.getInfo().rootHost) {
 
         }
     }

@@ -2,7 +2,17 @@ package com.app.xtlib.util
 
 import android.os.Bundle
 
-/** An app event on the EventBus, told apart by its [type]; named extras in a bundle. */
+/** An app event on the EventBus, told apart by its [type]. */
 class MessageEvent(val type: String) {
+    /** Named extras. */
     val bundle = Bundle()
+
+    /** The event's value. */
+    var value: Any? = null
+        private set
+
+    fun put(value: Any): MessageEvent {
+        this.value = value
+        return this
+    }
 }
