@@ -23,9 +23,15 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     /** navigateWebView */
     override fun isServiceEnabled(tid: String?, filePath: String?, language: String?): Boolean? = null
 
-    /** startLocalAuth */
-    override fun openAppSettings(callback: (Result<Boolean>) -> Unit) =
-        callback(Result.failure(notReady("startLocalAuth")))
+    /**
+     * startLocalAuth: with a lock set, the unlock gate (the fingerprint and gesture screen's mode 2); true once
+     * it is passed, false when it ended in the login page. Without a lock, true at once.
+     */
+    override fun openAppSettings(callback: (Result<Boolean>) -> Unit) {
+        val auth = LocalAuth(activity)
+        if (auth.type() == 0L) return callback(Result.success(true))
+        auth.open(2) { loggedOut -> callback(Result.success(!loggedOut)) }
+    }
 
     /** getL10nString: the app's string of that name, formatted with the arguments; the key itself if none. */
     override fun getLocationSettings(currentSettings: String, settingsParams: List<String>?): String {
@@ -67,9 +73,15 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     override fun getCurrentLocation(callback: (Result<String>) -> Unit) =
         callback(Result.failure(notReady("scanBarcode")))
 
-    /** getLocalAuthType */
-    override fun getLastUpdateTime(callback: (Result<Long>) -> Unit) =
-        callback(Result.failure(notReady("getLocalAuthType")))
+    /**
+     * getLocalAuthType: the lock set (LocalAuth.type). A signed-in user without one is offered the first-time
+     * gesture set-up (mode 4, with skip and "do not remind").
+     */
+    override fun getLastUpdateTime(callback: (Result<Long>) -> Unit) {
+        val auth = LocalAuth(activity)
+        callback(Result.success(auth.type()))
+        if (auth.shouldOfferSetUp()) auth.open(4)
+    }
 
     /** androidGooglePlayUpdate */
     override fun clearCache(filePath: String) {

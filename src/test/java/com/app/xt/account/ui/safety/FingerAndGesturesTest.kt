@@ -24,6 +24,22 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.time.Duration
 
+internal fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** Draws [cells] on the screen's grid and lets it clear itself (auto clean). */
+internal fun FingerAndGesturesActivity.draw(vararg cells: Int) {
+    val grid = findViewById<PatternLockerView>(R.id.patternLockerView)
+    val side = minOf(grid.width, grid.height) / 3f
+    val t = SystemClock.uptimeMillis()
+    cells.forEachIndexed { i, id ->
+        val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, action, side * (id % 3 + 0.5f), side * (id / 3 + 0.5f), 0))
+    }
+    val last = cells.last()
+    grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, side * (last % 3 + 0.5f), side * (last / 3 + 0.5f), 0))
+    idle(1100)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class FingerAndGesturesTest {
     private fun open(type: Int): FingerAndGesturesActivity {
@@ -31,21 +47,6 @@ class FingerAndGesturesTest {
         return Robolectric.buildActivity(FingerAndGesturesActivity::class.java, intent).setup().get()
     }
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** Draws [cells] on the activity's grid and lets it clear itself (auto clean). */
-    private fun FingerAndGesturesActivity.draw(vararg cells: Int) {
-        val grid = findViewById<PatternLockerView>(R.id.patternLockerView)
-        val side = minOf(grid.width, grid.height) / 3f
-        val t = SystemClock.uptimeMillis()
-        cells.forEachIndexed { i, id ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
-            grid.dispatchTouchEvent(MotionEvent.obtain(t, t, action, side * (id % 3 + 0.5f), side * (id / 3 + 0.5f), 0))
-        }
-        val last = cells.last()
-        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, side * (last % 3 + 0.5f), side * (last / 3 + 0.5f), 0))
-        idle(1100)
-    }
 
     @Test
     fun mode1SetsAPatternThenAcceptsItAndRejectsAnother() {
