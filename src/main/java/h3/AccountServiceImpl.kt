@@ -1,7 +1,9 @@
 package h3
 
 import com.app.xt.App
+import com.app.xt.apiservices.account.data.AnterpriseAuthResp
 import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xt.apiservices.account.data.RealAuthInfoResp
 import k3.AccountService
 import n4.AppConfig
 import userinfo.UserInfoRemoteSource
@@ -20,4 +22,10 @@ class AccountServiceImpl : AccountService {
     override suspend fun fetchLoginInfo(params: String?): LoginResp? {
         return UserInfoRemoteSource().fetchUserInfo(params)
     }
+
+    /** The enterprise verification state (one query with UserInfoUseCase's getAnterpriseAuth). */
+    suspend fun getEnterpriseAuth(): AnterpriseAuthResp = UserInfoRemoteSource().fetchAnterpriseAuth()
+
+    /** The personal real-name verification state. */
+    suspend fun getRealAuthInfo(): RealAuthInfoResp = UserInfoRemoteSource().fetchRealAuthInfo()
 }

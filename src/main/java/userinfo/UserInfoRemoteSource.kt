@@ -19,10 +19,10 @@ class UserInfoRemoteSource {
     }
 
     /** The enterprise (company) verification state. */
-    suspend fun fetchAnterpriseAuth(): AnterpriseAuthResp? = get("user/enterprise/auth", AnterpriseAuthResp::class.java)
+    suspend fun fetchAnterpriseAuth(): AnterpriseAuthResp = get("user/auth/enterprise", AnterpriseAuthResp::class.java)
 
     /** The personal real-name verification state. */
-    suspend fun fetchRealAuthInfo(): RealAuthInfoResp? = get("user/real/auth", RealAuthInfoResp::class.java)
+    suspend fun fetchRealAuthInfo(): RealAuthInfoResp = get("user/auth/real", RealAuthInfoResp::class.java)
 
     private suspend fun <T> get(path: String, type: Class<T>): T =
         RxHttp.get(UrlManager.instance.getUserUrl() + path).toParser(ResponseParser<T>(type)).await()

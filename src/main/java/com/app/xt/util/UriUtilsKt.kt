@@ -1,6 +1,6 @@
 package com.app.xt.util
 
-import accountservice.AccountServiceImpl
+import h3.AccountServiceImpl
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
