@@ -5,7 +5,10 @@ import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.widget.CheckBox
+import com.app.xt.App
 import com.app.xt.R
+import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.biometric.BiometricPromptDialogKT
 import com.github.ihsg.patternlocker.PatternLockerView
 import n4.AppConfig
@@ -90,6 +93,17 @@ class FingerAndGesturesTest {
         idle(500)
         assertTrue(AppConfig.isFingerprintEnabled)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun notRemindStoresTheUserEvenWhenALongerIdHoldsItsDigits() {
+        App.session.setLoginInfo(LoginResp(userId = "1"))
+        AppConfig.setUserIds("_12")
+        val intent = Intent(RuntimeEnvironment.getApplication(), FingerAndGesturesActivity::class.java).putExtra("type", 3)
+        val screen = Robolectric.buildActivity(FingerAndGesturesActivity::class.java, intent).setup()
+        screen.get().findViewById<CheckBox>(R.id.cbNotRemind).isChecked = true
+        screen.destroy()
+        assertEquals("_12_1", AppConfig.getUserIds())
     }
 
     @Test
