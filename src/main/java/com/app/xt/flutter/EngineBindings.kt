@@ -71,6 +71,7 @@ internal class EngineBindings constructor(
             addListener(this@EngineBindings)
         }
         EventBus.getDefault().register(this)
+        live.add(this)
     }
 
     fun dispose() {
@@ -79,6 +80,7 @@ internal class EngineBindings constructor(
         engine.destroy()
         AppInfoManager.removeListener(this)
         EventBus.getDefault().unregister(this)
+        live.remove(this)
     }
 
     /** The user info was saved (UPDATE_TOKEN): Dart gets the stored login JSON. */
@@ -111,5 +113,8 @@ internal class EngineBindings constructor(
 
     companion object {
         const val TAG = "xtFlutterEngine"
+
+        /** The bindings of the pages that are open (register to dispose). */
+        val live = mutableSetOf<EngineBindings>()
     }
 }

@@ -5,6 +5,7 @@ import com.app.xt.account.ui.safety.FingerAndGesturesActivity
 import com.app.xt.account.ui.safety.draw
 import com.app.xt.account.ui.safety.idle
 import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.StandardMessageCodec
 import n4.AppConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,6 +18,8 @@ import org.robolectric.Shadows.shadowOf
 /** The Flutter page's local-auth calls start the fingerprint and gesture screen and answer from it. */
 @RunWith(RobolectricTestRunner::class)
 class LocalAuthTest {
+    private val events = mutableListOf<Any?>()
+
     private fun FlutterActivity.send(method: String, reply: (Any?) -> Unit) =
         BasicMessageChannel(flutterEngine!!.dartExecutor.dartMessenger, "dev.flutter.pigeon.HostAppInfoApi.$method",
             ExtendedMessageCodec.INSTANCE).send(null, reply)
@@ -24,6 +27,9 @@ class LocalAuthTest {
     /** startLocalAuth opens the unlock gate; [cells] are drawn there; the reply once it has closed. */
     private fun unlockWith(vararg cells: Int): Any? {
         val page = Robolectric.buildActivity(FlutterActivity::class.java).setup().get()
+        BasicMessageChannel(page.flutterEngine!!.dartExecutor.dartMessenger,
+            "dev.flutter.pigeon.FlutterAppInfoApi.emitEvent", StandardMessageCodec())
+            .setMessageHandler { message, reply -> events.add(message); reply.reply(null) }
         var reply: Any? = null
         page.send("startLocalAuth") { reply = it }
         idle()
@@ -42,6 +48,8 @@ class LocalAuthTest {
         AppConfig.pattern = "0,1,2,5"
         assertEquals(listOf(true), unlockWith(0, 1, 2, 5))
         assertEquals(listOf(false), unlockWith(6, 7, 8, 5))
+        // the logout reached the page's Dart side
+        assertEquals(listOf("EVENT_BUS_APP_USER_LOGIN_STATUS", mapOf("isLogin" to "false")), events.last())
     }
 
     @Test
