@@ -1,7 +1,13 @@
 package com.tamsiree.rxfeature.activity
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
 import android.view.View
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 
 import com.tamsiree.rxfeature.R
 import com.tamsiree.rxui.activity.ActivityBase
@@ -11,9 +17,9 @@ import picture.PicturePicker
 
 class ActivityScanerCode : ActivityBase() {
     private val scanEnabled = true
-    private var lightOn = true
+    private var lightOn = false
     /**
-     * The flag starts true, so the first call turns the light off.
+     * The flag starts false, as the light is off when the camera opens, so the first call turns it on.
      */
     fun toggleLight() {
         if (lightOn) {
@@ -36,7 +42,31 @@ class ActivityScanerCode : ActivityBase() {
         }
     }
 
-    companion object {
+    override fun initView() {
+        setContentView(R.layout.activity_scaner_code)
+    }
 
+    override fun initData() {
+    }
+
+    /**
+     * A picture picked from the album is read: the code's text is the scanner's answer, under SCAN_RESULT.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode != PicturePicker.REQUEST_PICTURE || resultCode != RESULT_OK || uri == null) return
+        val bitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        val text = runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text }.getOrNull()
+            ?: return
+        setResult(RESULT_OK, Intent().putExtra(SCAN_RESULT, text))
+        finish()
+    }
+
+    companion object {
+        const val SCAN_RESULT = "SCAN_RESULT"
     }
 }
