@@ -8,14 +8,15 @@ import app.bridge.AppInfoManager
 import app.bridge.ExtendedMessageCodec
 import app.bridge.NavigationRouter
 import app.config.DomainConfig
-import app.eventbus.EventBusRegistrar
+import app.config.EnvUrls
 import com.app.xt.App
 import com.app.xt.apiservices.account.data.LoginResp
-import com.app.xtlib.util.MessageEvent
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MessageCodec
 import io.flutter.plugin.common.StandardMessageCodec
 import n4.AppConfig
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -115,14 +116,20 @@ class FlutterBridgeTest {
 
     @Test
     fun savedUserInfoReachesDart() {
+        val server = MockWebServer().apply { start() }
+        server.enqueue(MockResponse().setBody("""{"code":200,"data":{"userId":"6","token":"t2"}}"""))
+        EnvUrls.setScheme("http")
+        DomainConfig.setAppDomain("localhost:${server.port}")
         val page = page()
         val got = mutableListOf<Any?>()
         BasicMessageChannel(page.flutterEngine!!.dartExecutor.dartMessenger,
             "dev.flutter.pigeon.FlutterAppInfoApi.notifyUserInfoUpdate", StandardMessageCodec())
             .setMessageHandler { message, reply -> got.add(message); reply.reply(null) }
-        AppConfig.saveLoginJson("{\"token\":\"t2\"}")
-        EventBusRegistrar().post(MessageEvent("UPDATE_TOKEN").put("t2"))
-        assertEquals(listOf(listOf("{\"token\":\"t2\"}")), got)
+        assertEquals(listOf(null), page.dart("saveLocalUserInfo", listOf("t2"), "HostDataRepository", AltExtendedMessageCodec.INSTANCE))
+        repeat(200) { if (got.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        server.shutdown()
+        assertEquals(listOf(listOf(AppConfig.userInfo())), got)
+        assertEquals("t2", App.session.token)
     }
 
     @Test
