@@ -2,7 +2,7 @@ package app.eventbus
 
 import app.cache.EventBusHolder
 
-/** Registers subscribers with the app's EventBus. */
+/** Registers subscribers with the app's EventBus and posts events on it. */
 class EventBusRegistrar {
     fun register(subscriber: Any) {
         EventBusHolder.getDefault().register(subscriber)
@@ -11,4 +11,8 @@ class EventBusRegistrar {
     fun unregister(subscriber: Any) {
         EventBusHolder.getDefault().unregister(subscriber)
     }
+
+    fun post(event: Any) = EventBusHolder.getDefault().post(event)
+
+    fun postSticky(event: Any) = EventBusHolder.getDefault().postSticky(event)
 }
