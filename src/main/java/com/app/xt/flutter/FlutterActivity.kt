@@ -1,6 +1,7 @@
 package com.app.xt.flutter
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import app.bridge.HostAppInfoProvider
 import io.flutter.embedding.engine.FlutterEngine
@@ -11,12 +12,13 @@ class FlutterActivity : io.flutter.embedding.android.FlutterActivity() {
     val route: String get() = intent?.getStringExtra(ROUTER_PATH) ?: ROOT_ROUTE
 
     private lateinit var bindings: EngineBindings
+    private lateinit var bridge: NativeBridge
 
     fun isRootRoute(): Boolean = route == ROOT_ROUTE
 
     /** The engine runs the Dart entrypoint on this page's route, with the host's channels set up. */
     override fun provideFlutterEngine(context: Context): FlutterEngine {
-        val bridge = NativeBridge(this)
+        bridge = NativeBridge(this)
         bindings = EngineBindings(this, HostAppInfoProvider { HostAppInfoHandler(bridge) }, ENTRYPOINT, route)
         return bindings.engine
     }
@@ -24,6 +26,11 @@ class FlutterActivity : io.flutter.embedding.android.FlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindings.register()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        bridge.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onDestroy() {

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatDelegate
 import com.app.xt.App
 import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xt.sdks.Zendesk
 import com.app.xtlib.util.MessageEvent
 import i4.UiUtils
 import app.i18n.LocaleUtils
@@ -211,6 +212,7 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         AppConfig.setPhone("")
         AppConfig.saveLoginJson("")
         App.session.setLoginInfo(LoginResp())
+        MainScope().launch { Zendesk.logoutZendesk() }
     }
 
     override fun passkeysRegister(request: String, callback: (Result<String?>) -> Unit) = delegate.getPlatformInfo(request, callback)

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import app.bridge.NativeBridgeApi
+import com.tamsiree.rxfeature.activity.ActivityScanerCode
 import com.xt.app.network.core.utils.DeviceIdUtil
 
 /**
@@ -63,9 +64,24 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     override fun getPlatformInfo(filePath: String, callback: (Result<String>) -> Unit) =
         callback(Result.failure(FlutterError("unsupported", "passkeys are not supported")))
 
-    /** scanBarcode */
-    override fun getCurrentLocation(callback: (Result<String>) -> Unit) =
-        callback(Result.failure(notReady("scanBarcode")))
+    private var scanCallback: ((Result<String>) -> Unit)? = null
+
+    /** scanBarcode: the code scanner opens; its answer is the text it read. */
+    override fun getCurrentLocation(callback: (Result<String>) -> Unit) {
+        scanCallback = callback
+        activity.startActivityForResult(Intent(activity, ActivityScanerCode::class.java), REQUEST_SCAN)
+    }
+
+    /** The answers of the screens the bridge opened, handed on by the page. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode != REQUEST_SCAN) return
+        val text = data?.getStringExtra(ActivityScanerCode.SCAN_RESULT)
+        scanCallback?.invoke(
+            if (resultCode == Activity.RESULT_OK && text != null) Result.success(text)
+            else Result.failure(FlutterError("cancelled", "no code was read"))
+        )
+        scanCallback = null
+    }
 
     /** getLocalAuthType */
     override fun getLastUpdateTime(callback: (Result<Long>) -> Unit) =
@@ -96,4 +112,8 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
 
     /** getHostUUID: the device's id. */
     override fun getVersion(): String = DeviceIdUtil.getDeviceId(activity)
+
+    companion object {
+        const val REQUEST_SCAN = 7001
+    }
 }

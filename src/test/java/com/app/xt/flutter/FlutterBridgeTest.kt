@@ -11,6 +11,10 @@ import app.config.DomainConfig
 import app.config.EnvUrls
 import com.app.xt.App
 import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xt.sdks.Zendesk
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import zendesk.android.Zendesk as ZendeskSdk
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MessageCodec
 import io.flutter.plugin.common.StandardMessageCodec
@@ -19,6 +23,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,9 +102,14 @@ class FlutterBridgeTest {
     fun logoutClearDataClearsTheLogin() {
         AppConfig.saveLoginJson("{\"token\":\"t1\"}")
         App.session.setLoginInfo(LoginResp(token = "t1"))
-        assertEquals(listOf(null), page().dart("logoutClearData", null))
+        val page = page()
+        Zendesk.showMessageIng(page, CoroutineScope(Dispatchers.Unconfined))
+        ZendeskSdk.instance.loginUser("jwt", {}, {})
+        assertEquals(listOf(null), page.dart("logoutClearData", null))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", AppConfig.userInfo())
         assertFalse(App.session.isLogin)
+        assertNull(ZendeskSdk.instance.user)
     }
 
     @Test

@@ -3,6 +3,10 @@ package com.tamsiree.rxfeature.activity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import app.bridge.ExtendedMessageCodec
+import com.app.xt.flutter.FlutterActivity
+import io.flutter.plugin.common.BasicMessageChannel
 import camera.CameraManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -48,6 +52,22 @@ class ActivityScanerCodeTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("xt://invite/42", shadowOf(activity).resultIntent.getStringExtra(ActivityScanerCode.SCAN_RESULT))
         assertEquals(PicturePicker.REQUEST_PICTURE, pick.requestCode)
+    }
+
+    @Test
+    fun scanBarcodeFromDartOpensTheScannerAndAnswersItsText() {
+        val page = Robolectric.buildActivity(FlutterActivity::class.java).setup().get()
+        var reply: Any? = null
+        BasicMessageChannel(page.flutterEngine!!.dartExecutor.dartMessenger,
+            "dev.flutter.pigeon.HostAppInfoApi.scanBarcode", ExtendedMessageCodec.INSTANCE)
+            .send(null) { reply = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        val scan = shadowOf(page).nextStartedActivityForResult
+        assertEquals(ActivityScanerCode::class.java.name, scan.intent.component!!.className)
+        shadowOf(page).receiveResult(scan.intent, Activity.RESULT_OK,
+            Intent().putExtra(ActivityScanerCode.SCAN_RESULT, "xt://invite/42"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("xt://invite/42"), reply)
     }
 
     private fun qrPng(text: String): ByteArray {
