@@ -57,8 +57,12 @@ abstract class AbstractBodyParam<P : AbstractBodyParam<P>>(url: String, method: 
     }
 }
 
-/** A JSON body (the code adds no fields: an empty object). */
+/** A JSON body of the fields [add]ed (none: an empty object). */
 class JsonParam(url: String, method: String) : AbstractBodyParam<JsonParam>(url, method) {
+    private val fields = LinkedHashMap<String, Any?>()
+
+    fun add(key: String, value: Any?): JsonParam = apply { fields[key] = value }
+
     override fun getRequestBody(): RequestBody =
-        RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{}")
+        RequestBody.create(MediaType.parse("application/json; charset=utf-8"), com.google.gson.Gson().toJson(fields))
 }

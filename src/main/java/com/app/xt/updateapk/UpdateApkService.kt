@@ -14,10 +14,11 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.FileProvider
 
 import app.eventbus.EventBusRegistrar
-import app.log.AppLogger
-import app.ui.UiUtils
+import f3.AppLogger
+import i4.UiUtils
 import app.url.UrlValidator
 
+import com.app.xt.R
 import com.app.xtlib.util.MessageEvent
 
 import java.io.File
@@ -72,7 +73,7 @@ class UpdateApkService : Service() {
                 }
                 .await()
         } catch (e: Exception) {
-            AppLogger.error("UpdateApk错误", e.toString())
+            AppLogger.log("UpdateApk错误", e.toString())
         }
     }
 

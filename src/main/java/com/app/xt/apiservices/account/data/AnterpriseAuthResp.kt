@@ -1,0 +1,9 @@
+package com.app.xt.apiservices.account.data
+
+import androidx.annotation.Keep
+
+/** The user's enterprise-auth answer. */
+@Keep
+data class AnterpriseAuthResp(
+    val status: Int? = null
+)

@@ -1,0 +1,15 @@
+package com.app.xtlib.util
+
+import android.os.Bundle
+
+/** An event on the app's bus: its type and named extras in a bundle. */
+class MessageEvent(val type: String) {
+    val bundle = Bundle()
+
+    fun put(key: String, value: Int): MessageEvent {
+        bundle.putInt(key, value)
+        return this
+    }
+
+    fun getInt(key: String): Int = bundle.getInt(key)
+}
