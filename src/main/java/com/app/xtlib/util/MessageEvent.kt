@@ -2,7 +2,7 @@ package com.app.xtlib.util
 
 import android.os.Bundle
 
-/** An event on the app's bus: its type and named extras in a bundle. */
+/** An app event on the EventBus, told apart by its [type], with named extras in a bundle. */
 class MessageEvent(val type: String) {
     val bundle = Bundle()
 
