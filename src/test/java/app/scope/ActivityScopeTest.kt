@@ -7,7 +7,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -20,7 +20,7 @@ class ActivityScopeTest {
 
     @Test
     fun activityScopeIsKeptUntilTheActivityIsDestroyed() {
-        startKoin { modules(module { scope<ComponentActivity> { } }) }
+        loadKoinModules(module { scope<ComponentActivity> { } })
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val scope = controller.get().scope
         assertSame(scope, controller.get().scope)

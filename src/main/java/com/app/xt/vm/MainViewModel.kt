@@ -27,6 +27,6 @@ class MainViewModel(application: Application, private val apiService: FcmTokenRe
     /**
      * A null token is passed unchanged to fetchLoginInfo.
      */
-    fun getUserInfoEmit(token: String?): LiveData<LoginResp> =
+    fun getUserInfoEmit(token: String?): LiveData<LoginResp?> =
         emit { UserInfoManager.fetchLoginInfo(token) }
 }
