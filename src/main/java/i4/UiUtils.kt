@@ -1,8 +1,8 @@
 package i4
 
-import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
+import ext.throttleClick
 import f3.AppContextHolder
 
 /** Toasts and clicks for the app's screens. */
@@ -11,15 +11,6 @@ object UiUtils {
         Toast.makeText(AppContextHolder.get(), message, Toast.LENGTH_SHORT).show()
     }
 
-    /** Runs [block] on a click of [view], ignoring clicks within half a second of the last one it ran. */
-    fun setThrottledClick(view: View, block: () -> Unit) {
-        var last = -500L
-        view.setOnClickListener {
-            val now = SystemClock.elapsedRealtime()
-            if (now - last >= 500L) {
-                last = now
-                block()
-            }
-        }
-    }
+    /** The same as [view]'s throttleClick. */
+    fun setThrottledClick(view: View, block: () -> Unit) = view.throttleClick(block)
 }

@@ -47,6 +47,13 @@ public final class SpeedMonitor {
 
     }
 
+    public final void stop() {
+        if (this.timer != null) {
+            this.timer.cancel();
+            this.timer = null;
+        }
+    }
+
     public final void publishSpeed() {
         long rxKb = this.totalRxKb();
         long currentTimeMillis = System.currentTimeMillis();

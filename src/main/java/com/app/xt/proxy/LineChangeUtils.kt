@@ -9,7 +9,7 @@ import com.app.xt.updateapk.PopupUpdateApk
 import com.app.xt.updateapk.UpdateApkService
 import com.app.xtlib.view.dialog.CenterPopupCustom
 import com.blankj.utilcode.util.ThreadUtils
-import fcm.FcmTokenRegistrar
+import w3.FcmTokenRegistrar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ object LineChangeUtils {
         // The app info is fetched on IO, and the result is handled on Main. A null result shows
         // nothing.
         MainScope().launch(Dispatchers.IO) {
-            val info = FcmTokenRegistrar().fetchAppInfo()
+            val info = runCatching { FcmTokenRegistrar().fetchAppInfo() }.getOrNull()
             withContext(Dispatchers.Main) {
                 if (info != null) checkAndShowUpdate(info, context)
             }

@@ -7,22 +7,24 @@ import android.os.Looper
 import android.os.Message
 import android.view.View
 import android.view.animation.Animation
+import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import app.animation.AnimationFactory
-import app.animation.AnimationType
+import animation.AnimationFactory
+import animation.InterpolatorHelper
 import app.cache.EventBusHolder
 import app.eventbus.EventBusRegistrar
 import app.net.SpeedMonitor
-import app.ui.UiUtils
-import app.ui.ViewHelper
+import i4.UiUtils
+import ui.ViewHelper
 
+import com.app.xt.R
 import com.app.xtlib.util.MessageEvent
 
-import kotlinx.coroutines.f_2
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.Subscribe
@@ -71,6 +73,7 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
     private val serviceIntent = Intent(getContext(), UpdateApkService::class.java)
 
     init {
+        setContentView(onCreateContentView())
         setOutSideTouchable(false)
         setOutSideDismiss(false)
         setBackPressEnable(false)
@@ -96,7 +99,7 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
         return this
     }
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.popup_update_apk)
     }
 
@@ -116,14 +119,14 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
 
     override fun onCreateShowAnimation(w: Int, h: Int): Animation? {
         return AnimationFactory.create()
-            .withConfig(AnimationType.SHOW)
-            .toShow()
+            .withConfig(InterpolatorHelper.DEFAULT.withInterpolator(OvershootInterpolator(1.5f)))
+            .buildIn()
     }
 
     override fun onCreateDismissAnimation(w: Int, h: Int): Animation? {
         return AnimationFactory.create()
-            .withConfig(AnimationType.DISMISS)
-            .toDismiss()
+            .withConfig(InterpolatorHelper.DEFAULT.withInterpolator(OvershootInterpolator(-5.5f)))
+            .buildOut()
     }
 
     /**
@@ -214,14 +217,14 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
 
     private fun bindListeners() {
         if (forceUpdate) {
-            ViewHelper.gone(closeIcon)
+            ViewHelper.setVisible(closeIcon, false)
         } else {
-            ViewHelper.visible(closeIcon)
-            UiUtils.setOnThrottledClick(closeIcon) {
+            ViewHelper.setVisible(closeIcon, true)
+            UiUtils.setThrottledClick(closeIcon) {
                 dismiss()
             }
         }
-        UiUtils.setOnThrottledClick(confirmView) {
+        UiUtils.setThrottledClick(confirmView) {
             if (!allowSkip) {
                 confirmView.visibility = View.GONE
                 progressLayout.visibility = View.VISIBLE
@@ -232,19 +235,14 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
             }
             actionListener?.onAction(forceUpdate, allowSkip)
         }
-        setOnDismissListener(object : OnDismissListener() {
-            override fun onDismiss() {
-                context.stopService(serviceIntent)
-            }
-        })
-        if (!EventBusHolder.getInstance().isRegistered(this)) {
+        if (!EventBusHolder.getDefault().isRegistered(this)) {
             EventBusRegistrar().register(this)
         }
     }
 
     private fun startAutoInstallService(url: String?, DownloadAction: Boolean) {
         autoInstall = DownloadAction
-        f_2.b().launch {
+        MainScope().launch {
             try {
                 serviceIntent.putExtra("apkUrl", url)
                 context.startService(serviceIntent)
@@ -254,9 +252,19 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
         }
     }
 
+    /**
+     * Stops the download service and the speed monitor on every dismiss. Done here rather than in a
+     * dismiss listener, because BasePopup keeps one listener and callers set their own.
+     */
+    override fun onDismiss() {
+        super.onDismiss()
+        context.stopService(serviceIntent)
+        downloader?.stop()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        if (EventBusHolder.getInstance().isRegistered(this)) {
+        if (EventBusHolder.getDefault().isRegistered(this)) {
             EventBusRegistrar().unregister(this)
         }
     }

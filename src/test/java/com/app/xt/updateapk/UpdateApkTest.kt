@@ -1,58 +1,85 @@
 package com.app.xt.updateapk
 
+import android.app.NotificationManager
 import android.content.Intent
-import org.robolectric.RuntimeEnvironment
-import app.cache.EventBusHolder
-import com.app.xt.App
-import com.app.xtlib.util.MessageEvent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.config.DomainConfig
+import app.config.EnvUrls
+import com.app.xt.R
+import com.app.xt.proxy.LineChangeUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateApkTest {
     private val server = MockWebServer()
-    private val progress = CopyOnWriteArrayList<Int>()
-
-    @Subscribe
-    fun onEvent(event: MessageEvent) {
-        if (event.type == "DOWNLOAD_PROGRESS") progress += event.getInt("progress")
-    }
 
     @After
-    fun tearDown() {
-        EventBusHolder.getDefault().unregister(this)
-        server.shutdown()
+    fun tearDown() = server.shutdown()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
     }
 
     @Test
-    fun serviceDownloadsTheApkReportsProgressAndOpensTheInstaller() {
-        val app = RuntimeEnvironment.getApplication() as App
-        EventBusHolder.getDefault().register(this)
+    fun anUpdateShowsThePopupWhoseConfirmDownloadsReportsToItAndOpensTheInstaller() {
+        val app = RuntimeEnvironment.getApplication()
+        server.start()
+        EnvUrls.setScheme("http")
+        DomainConfig.setAppDomain("localhost:${server.port}")
+        val apkUrl = server.url("/xt.apk").toString()
+        server.enqueue(MockResponse().setBody("""{"code":200,"data":{"url":"$apkUrl","description":"4.84","alertType":1}}"""))
         server.enqueue(MockResponse().setBody("x".repeat(20000)))
-        val intent = Intent(app, UpdateApkService::class.java).putExtra("apkUrl", server.url("/xt.apk").toString())
-        Robolectric.buildService(UpdateApkService::class.java, intent).create().startCommand(0, 1)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-        val deadline = System.currentTimeMillis() + 10000
+        LineChangeUtils.showAppUpdate(activity)
+        // the popup's window root is its own id namespace, which findViewById does not enter
+        fun find(v: View, id: Int): View? = if (v.id == id) v else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), id) } }
+        fun popupView(id: Int): View? = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
+            .firstNotNullOfOrNull { find(it, id) }
+        waitFor { popupView(R.id.tv_confirm) != null }
+        assertEquals("4.84", (popupView(R.id.tv_title) as TextView).text.toString())
+        val confirm = popupView(R.id.tv_confirm)!!
+        confirm.performClick()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(UpdateApkService::class.java.name, started.component!!.className)
+        assertEquals(apkUrl, started.getStringExtra("apkUrl"))
+
+        Robolectric.buildService(UpdateApkService::class.java, started).create().startCommand(0, 1)
         var installer: Intent? = null
-        while (installer == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            installer = shadowOf(app).nextStartedActivity
+        waitFor {
+            installer = installer ?: shadowOf(app).nextStartedActivity
+            installer != null && !confirm.isAttachedToWindow
         }
-        assertEquals(100, progress.last())
+        assertFalse(confirm.isAttachedToWindow)
         assertEquals(20000L, File(app.filesDir, "xt.apk").length())
         assertEquals(Intent.ACTION_VIEW, installer!!.action)
-        assertEquals("application/vnd.android.package-archive", installer.type)
-        assertTrue(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.isNotEmpty())
+        assertEquals("application/vnd.android.package-archive", installer!!.type)
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty())
+        // the popup's dismiss stops the service, although LineChangeUtils set its own dismiss listener
+        assertEquals(UpdateApkService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 }
