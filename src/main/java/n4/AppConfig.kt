@@ -7,9 +7,17 @@ object AppConfig {
     var language: String by PreferenceDelegate("language", "")
     private var languageChosen: Boolean by PreferenceDelegate("languageApplied", false)
     private var netEnv: String by PreferenceDelegate("netEnv", "PRODUCT")
-    private var nightMode: Boolean by PreferenceDelegate("nightMode", false)
     private var loginJson: String by PreferenceDelegate("userInfo", "")
     private var contractTokenValue: String by PreferenceDelegate("contractToken", "")
+    private var nightModeSp: Boolean by PreferenceDelegate("nightMode", false)
+    private var accessTokenSp: String by PreferenceDelegate("accessToken", "")
+    private var userNameSp: String by PreferenceDelegate("userName", "")
+    private var loginStatusSp: Boolean by PreferenceDelegate("loginStatus", false)
+    private var rememberMeSp: Boolean by PreferenceDelegate("rememberMe", true)
+    private var phoneSp: String by PreferenceDelegate("phone", "")
+    private var localeAssistSp: String by PreferenceDelegate("locale_assist", "")
+    private var wwwHostSp: String by PreferenceDelegate("wwwHost", "")
+    private var wwwHostCNSp: String by PreferenceDelegate("wwwHostCN", "")
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -19,7 +27,7 @@ object AppConfig {
     }
 
     /** Whether the app shows its dark theme. */
-    fun isDarkMode(): Boolean = nightMode
+    fun isDarkMode(): Boolean = nightModeSp
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
@@ -33,4 +41,41 @@ object AppConfig {
 
     /** The token for the contract (futures) API. */
     fun contractToken(): String = contractTokenValue
+
+    fun setNightMode(night: Boolean) {
+        nightModeSp = night
+    }
+
+    /** The signed-in user's token ("" when signed out). */
+    fun setAccessToken(token: String) {
+        accessTokenSp = token
+    }
+
+    fun setUserName(name: String) {
+        userNameSp = name
+    }
+
+    fun setLoginStatus(loggedIn: Boolean) {
+        loginStatusSp = loggedIn
+    }
+
+    fun setRememberMe(remember: Boolean) {
+        rememberMeSp = remember
+    }
+
+    fun setPhone(value: String) {
+        phoneSp = value
+    }
+
+    fun setLocaleAssist(value: String) {
+        localeAssistSp = value
+    }
+
+    /** The currency chosen through CurrencyStore. */
+    fun currency(): String? = CurrencyStore.currency()
+
+    /** The web pages' hosts. */
+    fun wwwHost(): String? = wwwHostSp
+
+    fun wwwHostCN(): String? = wwwHostCNSp
 }

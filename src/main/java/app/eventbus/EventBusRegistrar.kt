@@ -13,4 +13,6 @@ class EventBusRegistrar {
     }
 
     fun post(event: Any) = EventBusHolder.getDefault().post(event)
+
+    fun postSticky(event: Any) = EventBusHolder.getDefault().postSticky(event)
 }
