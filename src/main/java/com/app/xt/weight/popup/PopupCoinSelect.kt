@@ -12,9 +12,9 @@ import com.app.xt.R
 import com.app.xt.adapter.CoinSelectAdapter
 import ext.throttleClick
 import razerdp.basepopup.BasePopupWindow
-import tl.c_2
-import tl.f_2
-import utils.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Bottom sheet listing coin names. Picking a row marks it, reports its index to the listener, then
@@ -41,8 +41,8 @@ class PopupCoinSelect(
      */
     private val adapter by lazy {
         CoinSelectAdapter(
-            defaultSelected = initialSelected,
-            itemLayoutId = if (isCompact) R.layout.item_coin_select_compact else R.layout.item_coin_select
+            showSelectMark = initialSelected,
+            layoutResId = if (isCompact) R.layout.item_coin_select_compact else R.layout.item_coin_select
         ).apply {
             setOnItemClickListener { _, _, position ->
                 setSelectedPosition(position)
@@ -56,12 +56,13 @@ class PopupCoinSelect(
      * initView reads the lateinit views, so onViewCreated must already have bound them.
      */
     init {
+        setContentView(onCreateContentView())
         setPopupGravity(Gravity.BOTTOM)
         setMinHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
         initView()
     }
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.popup_coin_select)
     }
 
@@ -115,19 +116,19 @@ class PopupCoinSelect(
         // Long lists are capped at half the screen height
         if (adapter.itemCount > 8) {
             // For example, a 2400 px tall screen caps the list at 1200 px.
-            setMaxHeight((ScreenUtils.getScreenHeight(context) / 2))
+            setMaxHeight((ScreenUtils.getScreenHeight() / 2))
         } else {
             setMaxHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 
     override fun onCreateShowAnimation(width: Int, height: Int): Animation {
-        return c_2.a()
-            .d(f_2.y)
-            .g()
+        return AnimationHelper.asAnimation()
+            .withTranslation(TranslationConfig.FROM_BOTTOM)
+            .toShow()
     }
 
     override fun onCreateDismissAnimation(width: Int, height: Int): Animation {
-        return c_2.a().d(f_2.C).e()
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 }

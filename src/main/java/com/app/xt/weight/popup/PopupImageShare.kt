@@ -20,7 +20,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.net.LoginNavigator
 import razerdp.basepopup.BasePopupWindow
-import utils.BitmapSaver
+import imagesave.BitmapSaver
+import kotlinx.coroutines.MainScope
 import java.io.File
 
 /**
@@ -32,6 +33,9 @@ class PopupImageShare(
     private val saveToGallery: Boolean = true
 ) : BasePopupWindow(activity) {
 
+    init {
+        setContentView(onCreateContentView())
+    }
 
     private lateinit var overlayView: View
     private lateinit var imageView: ImageView
@@ -66,7 +70,7 @@ class PopupImageShare(
         }
 
         saveButton.throttleClick {
-            kotlinx.coroutines.f_2.b().launch {
+            MainScope().launch {
                 val bitmap = imageView.toBitmap()
                 // The file is named by the current time in milliseconds, so repeated saves don't
                 // overwrite each other.
@@ -122,7 +126,7 @@ class PopupImageShare(
         return this
     }
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.amount_group_choose)
     }
 }

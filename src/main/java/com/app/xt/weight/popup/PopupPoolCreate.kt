@@ -16,9 +16,9 @@ import com.app.xt.R
 import ext.showToast
 import ext.throttleClick
 import razerdp.basepopup.BasePopupWindow
-import tl.c_2
-import tl.e_2
-import utils.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 import kotlin.math.floor
 
 /**
@@ -35,6 +35,7 @@ class PopupPoolCreate(context: Context) : BasePopupWindow(context) {
     }
 
     init {
+        setContentView(onCreateContentView())
         setPopupGravity(Gravity.CENTER)
     }
 
@@ -42,7 +43,7 @@ class PopupPoolCreate(context: Context) : BasePopupWindow(context) {
         ClickableSpan() {
         override fun onClick(view: View) {
             // Copies the original label, without the spaces inserted for wrapping.
-            ClipboardUtils.copyToClipboard(create.context, text)
+            ClipboardUtils.copyText(text)
             showToast(create.context.getString(R.string.copy_success))
         }
     }
@@ -113,25 +114,25 @@ class PopupPoolCreate(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return c_2.a().c(
-            e_2.x.e
+        return AnimationHelper.asAnimation().withScale(
+            ScaleConfig.CENTER.interpolator
                 (
                 OvershootInterpolator(-5.5f)
             )
-        ).e()
+        ).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return c_2.a().c(
-            e_2.x.e
+        return AnimationHelper.asAnimation().withScale(
+            ScaleConfig.CENTER.interpolator
                 (
                 OvershootInterpolator(1.5f)
             )
-        ).g()
+        ).toShow()
     }
 
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.amount_pool_create)
     }
 
