@@ -3,10 +3,18 @@ package com.app.xt.flutter
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.BitmapFactory
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import app.bridge.NativeBridgeApi
+import com.app.xt.proxy.LineChangeUtils
+import com.app.xt.weight.popup.PopupPoolCreate
 import com.xt.app.network.core.utils.DeviceIdUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * The host's side of the Flutter page's calls that HostAppInfoHandler hands on. Each member does the
@@ -38,13 +46,25 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     override fun requestLocationPermission(callback: (Result<Boolean>) -> Unit) =
         callback(Result.success(NotificationManagerCompat.from(activity).areNotificationsEnabled()))
 
-    /** shareSocial */
+    /**
+     * shareSocial: the content in the message popup, whose icon copies it; its confirm offers the content
+     * to the apps that share text, under the title. False when there is no content.
+     */
     override fun startTracking(
         locationSettings: Long,
         locationSettingsParam1: String?,
         locationSettingsParam2: String?,
         callbackHandle: Long?
-    ): Boolean? = null
+    ): Boolean? {
+        val content = locationSettingsParam2 ?: return false
+        PopupPoolCreate(activity).setListener(object : PopupPoolCreate.ConfirmListener {
+            override fun onConfirm(text: String) {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                activity.startActivity(Intent.createChooser(send, locationSettingsParam1))
+            }
+        }).setMessage(content).showPopupWindow()
+        return true
+    }
 
     /** openSystemNotificationSetting: the system's notification settings of the app. */
     override fun stopTracking(callback: (Result<Boolean>) -> Unit) {
@@ -71,8 +91,9 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     override fun getLastUpdateTime(callback: (Result<Long>) -> Unit) =
         callback(Result.failure(notReady("getLocalAuthType")))
 
-    /** androidGooglePlayUpdate */
+    /** androidGooglePlayUpdate: the app's update check, which offers the update when one is out. */
     override fun clearCache(filePath: String) {
+        LineChangeUtils.showAppUpdate(activity)
     }
 
     /** setApplicationRotation: landscape or portrait. */
@@ -91,8 +112,22 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     /** flutterRouteUpdated */
     override fun setPermissionState(tid: String?, filePath: String?, language: String?, enable: Boolean): Boolean? = null
 
-    /** downloadImg */
-    override fun isAvailable(filePath: String?): Boolean? = null
+    /**
+     * downloadImg: the picture at the URL, fetched and shown in the page's picture popup (share or save).
+     * False when there is no URL; a picture that cannot be fetched shows nothing.
+     */
+    override fun isAvailable(filePath: String?): Boolean? {
+        val url = filePath ?: return false
+        MainScope().launch {
+            val bitmap = runCatching {
+                withContext(Dispatchers.IO) {
+                    RxHttp.get(url).newCall().execute().use { BitmapFactory.decodeStream(it.body()!!.byteStream()) }
+                }
+            }.getOrNull() ?: return@launch
+            FlutterPopupImageShare(activity as FlutterActivity, activity, false).setBitmap(bitmap).showPopupWindow()
+        }
+        return true
+    }
 
     /** getHostUUID: the device's id. */
     override fun getVersion(): String = DeviceIdUtil.getDeviceId(activity)
