@@ -66,8 +66,8 @@ object LineChangeUtils {
     }
 
     fun showAppUpdate(context: Context?) {
-        // The app info is fetched on IO, and the result is handled on Main. A null result shows
-        // nothing.
+        // The app info is fetched on IO, and the result is handled on Main. A null result, or a
+        // failed fetch, shows nothing.
         MainScope().launch(Dispatchers.IO) {
             val info = runCatching { FcmTokenRegistrar().fetchAppInfo() }.getOrNull()
             withContext(Dispatchers.Main) {
