@@ -7,14 +7,13 @@ import android.os.Looper
 import android.os.Message
 import android.view.View
 import android.view.animation.Animation
-import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
 import animation.AnimationFactory
-import animation.InterpolatorHelper
+import razerdp.util.animation.ScaleConfig
 import app.cache.EventBusHolder
 import app.eventbus.EventBusRegistrar
 import app.net.SpeedMonitor
@@ -119,13 +118,13 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
 
     override fun onCreateShowAnimation(w: Int, h: Int): Animation? {
         return AnimationFactory.create()
-            .withConfig(InterpolatorHelper.DEFAULT.withInterpolator(OvershootInterpolator(1.5f)))
+            .withConfig(ScaleConfig.CENTER)
             .buildIn()
     }
 
     override fun onCreateDismissAnimation(w: Int, h: Int): Animation? {
         return AnimationFactory.create()
-            .withConfig(InterpolatorHelper.DEFAULT.withInterpolator(OvershootInterpolator(-5.5f)))
+            .withConfig(ScaleConfig.CENTER)
             .buildOut()
     }
 
