@@ -51,9 +51,6 @@ object AppConfig {
         languageChosen = applied
     }
 
-    /** Whether the app shows its dark theme. */
-    fun isDarkMode(): Boolean = nightModeSp
-
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
 
@@ -70,6 +67,9 @@ object AppConfig {
     fun setNightMode(night: Boolean) {
         nightModeSp = night
     }
+
+    /** Whether the app shows its dark theme. */
+    fun isDarkMode(): Boolean = nightModeSp
 
     /** The signed-in user's token ("" when signed out). */
     fun setAccessToken(token: String) {

@@ -2,7 +2,7 @@ package app.eventbus
 
 import app.cache.EventBusHolder
 
-/** Registers subscribers with the app's EventBus. */
+/** Registers subscribers with the app's EventBus and posts events on it. */
 class EventBusRegistrar {
     fun register(subscriber: Any) {
         EventBusHolder.getDefault().register(subscriber)

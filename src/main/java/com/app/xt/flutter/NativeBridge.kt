@@ -3,10 +3,19 @@ package com.app.xt.flutter
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.BitmapFactory
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import app.bridge.NativeBridgeApi
+import com.tamsiree.rxfeature.activity.ActivityScanerCode
+import com.app.xt.proxy.LineChangeUtils
+import com.app.xt.weight.popup.PopupPoolCreate
 import com.xt.app.network.core.utils.DeviceIdUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * The host's side of the Flutter page's calls that HostAppInfoHandler hands on. Each member does the
@@ -44,13 +53,25 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     override fun requestLocationPermission(callback: (Result<Boolean>) -> Unit) =
         callback(Result.success(NotificationManagerCompat.from(activity).areNotificationsEnabled()))
 
-    /** shareSocial */
+    /**
+     * shareSocial: the content in the message popup, whose icon copies it; its confirm offers the content
+     * to the apps that share text, under the title. False when there is no content.
+     */
     override fun startTracking(
         locationSettings: Long,
         locationSettingsParam1: String?,
         locationSettingsParam2: String?,
         callbackHandle: Long?
-    ): Boolean? = null
+    ): Boolean? {
+        val content = locationSettingsParam2 ?: return false
+        PopupPoolCreate(activity).setListener(object : PopupPoolCreate.ConfirmListener {
+            override fun onConfirm(text: String) {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                activity.startActivity(Intent.createChooser(send, locationSettingsParam1))
+            }
+        }).setMessage(content).showPopupWindow()
+        return true
+    }
 
     /** openSystemNotificationSetting: the system's notification settings of the app. */
     override fun stopTracking(callback: (Result<Boolean>) -> Unit) {
@@ -69,9 +90,24 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     override fun getPlatformInfo(filePath: String, callback: (Result<String>) -> Unit) =
         callback(Result.failure(FlutterError("unsupported", "passkeys are not supported")))
 
-    /** scanBarcode */
-    override fun getCurrentLocation(callback: (Result<String>) -> Unit) =
-        callback(Result.failure(notReady("scanBarcode")))
+    private var scanCallback: ((Result<String>) -> Unit)? = null
+
+    /** scanBarcode: the code scanner opens; its answer is the text it read. */
+    override fun getCurrentLocation(callback: (Result<String>) -> Unit) {
+        scanCallback = callback
+        activity.startActivityForResult(Intent(activity, ActivityScanerCode::class.java), REQUEST_SCAN)
+    }
+
+    /** The answers of the screens the bridge opened, handed on by the page. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode != REQUEST_SCAN) return
+        val text = data?.getStringExtra(ActivityScanerCode.SCAN_RESULT)
+        scanCallback?.invoke(
+            if (resultCode == Activity.RESULT_OK && text != null) Result.success(text)
+            else Result.failure(FlutterError("cancelled", "no code was read"))
+        )
+        scanCallback = null
+    }
 
     /**
      * getLocalAuthType: the lock set (LocalAuth.type). A signed-in user without one is offered the first-time
@@ -83,8 +119,9 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
         if (auth.shouldOfferSetUp()) auth.open(4)
     }
 
-    /** androidGooglePlayUpdate */
+    /** androidGooglePlayUpdate: the app's update check, which offers the update when one is out. */
     override fun clearCache(filePath: String) {
+        LineChangeUtils.showAppUpdate(activity)
     }
 
     /** setApplicationRotation: landscape or portrait. */
@@ -103,9 +140,27 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     /** flutterRouteUpdated */
     override fun setPermissionState(tid: String?, filePath: String?, language: String?, enable: Boolean): Boolean? = null
 
-    /** downloadImg */
-    override fun isAvailable(filePath: String?): Boolean? = null
+    /**
+     * downloadImg: the picture at the URL, fetched and shown in the page's picture popup (share or save).
+     * False when there is no URL; a picture that cannot be fetched shows nothing.
+     */
+    override fun isAvailable(filePath: String?): Boolean? {
+        val url = filePath ?: return false
+        MainScope().launch {
+            val bitmap = runCatching {
+                withContext(Dispatchers.IO) {
+                    RxHttp.get(url).newCall().execute().use { BitmapFactory.decodeStream(it.body()!!.byteStream()) }
+                }
+            }.getOrNull() ?: return@launch
+            FlutterPopupImageShare(activity as FlutterActivity, activity, false).setBitmap(bitmap).showPopupWindow()
+        }
+        return true
+    }
 
     /** getHostUUID: the device's id. */
     override fun getVersion(): String = DeviceIdUtil.getDeviceId(activity)
+
+    companion object {
+        const val REQUEST_SCAN = 7001
+    }
 }

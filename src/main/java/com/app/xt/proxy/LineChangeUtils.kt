@@ -9,7 +9,7 @@ import com.app.xt.updateapk.PopupUpdateApk
 import com.app.xt.updateapk.UpdateApkService
 import com.app.xtlib.view.dialog.CenterPopupCustom
 import com.blankj.utilcode.util.ThreadUtils
-import fcm.FcmTokenRegistrar
+import w3.FcmTokenRegistrar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -66,10 +66,10 @@ object LineChangeUtils {
     }
 
     fun showAppUpdate(context: Context?) {
-        // The app info is fetched on IO, and the result is handled on Main. A null result shows
-        // nothing.
+        // The app info is fetched on IO, and the result is handled on Main. A null result, or a
+        // failed fetch, shows nothing.
         MainScope().launch(Dispatchers.IO) {
-            val info = FcmTokenRegistrar().fetchAppInfo()
+            val info = runCatching { FcmTokenRegistrar().fetchAppInfo() }.getOrNull()
             withContext(Dispatchers.Main) {
                 if (info != null) checkAndShowUpdate(info, context)
             }

@@ -15,4 +15,11 @@ class MessageEvent(val type: String) {
         this.value = value
         return this
     }
+
+    fun put(key: String, value: Int): MessageEvent {
+        bundle.putInt(key, value)
+        return this
+    }
+
+    fun getInt(key: String): Int = bundle.getInt(key)
 }
