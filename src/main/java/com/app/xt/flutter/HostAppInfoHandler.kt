@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatDelegate
 import com.app.xt.App
+import com.app.xt.account.UserInfoUseCase
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.sdks.Zendesk
 import com.app.xtlib.util.MessageEvent
@@ -204,13 +205,12 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
      * updated last with an empty LoginResp, so observers see storage that is already cleared.
      */
     override fun logoutClearData() {
-        // UserInfoUseCase().clearUserInfo() comes back here with the account issue, which brings UserInfoUseCase in.
+        UserInfoUseCase().clearUserInfo()
         AppConfig.setAccessToken("")
         AppConfig.setUserName("")
         AppConfig.setLoginStatus(false)
         AppConfig.setRememberMe(true)
         AppConfig.setPhone("")
-        AppConfig.saveLoginJson("")
         App.session.setLoginInfo(LoginResp())
         MainScope().launch { Zendesk.logoutZendesk() }
     }
