@@ -7,6 +7,7 @@ object AppConfig {
     var language: String by PreferenceDelegate("language", "")
     private var languageChosen: Boolean by PreferenceDelegate("languageApplied", false)
     private var netEnv: String by PreferenceDelegate("netEnv", "PRODUCT")
+    private var officialDomain: Boolean by PreferenceDelegate("isOfficialDomain", true)
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -17,4 +18,9 @@ object AppConfig {
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
+
+    /** Whether the API line in use is on the official domain. */
+    fun setIsOfficialDomain(official: Boolean) {
+        officialDomain = official
+    }
 }

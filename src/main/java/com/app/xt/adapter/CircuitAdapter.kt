@@ -10,7 +10,7 @@ import com.app.xt.data.CircuitBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import i4.ViewHelper
+import ui.ViewHelper
 
 /**
  * Binds one test line; each of the three timing strings is either the error text, a value ending

@@ -2,10 +2,10 @@ package com.app.xt.sdks
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import circuit.CircuitProvider
 import com.app.xt.App
 import com.app.xt.service.NetLineHealthCheckService
 import com.app.xt.service.NetworkHealthManager
+import com.app.xt.serviceimpl.HostLineServiceImpl
 import com.app.xtlib.networkcheck.NetConnectionUtils
 import app.config.DomainConfig
 import java.util.Timer
@@ -48,24 +48,24 @@ internal class ProductLifecycleOb : DefaultLifecycleObserver {
                 withContext(Dispatchers.IO) {
                     if (paused) {
                         // 判断直连线路是否是自动线路
-                        if (NetConnectionUtils.getLineIsAutoSetting2()) {
+                        if (NetConnectionUtils.lineIsAutoSetting) {
                             // 测速
-                            NetworkHealthManager().appCheckNetworkDefault(
-                                request = CircuitProvider.current(),
-                                scope = this,
-                                delay = 1,
-                                onComplete = {
+                            NetworkHealthManager().appCheckNetwork(
+                                HostLineServiceImpl().getCachedConfig(),
+                                this,
+                                1,
+                                allLineReturned = {
                                     // 开启线路健康检查
-                                    NetLineHealthCheckService().start()
+                                    NetLineHealthCheckService().onStart()
                                 }
                             )
                         } else {
                             // With a manually chosen line, only the app domain is checked, and the
                             // health-check service is not started.
                             NetworkHealthManager().checkNetworkOnEvent(
-                                scope = this,
-                                url = DomainConfig.getAppDomain(),
-                                delay = 1,
+                                this,
+                                DomainConfig.getAppDomain(),
+                                1,
                             )
                         }
                     }

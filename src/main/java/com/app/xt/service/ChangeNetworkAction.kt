@@ -9,8 +9,8 @@ import com.app.xt.ui.act.mine.CircuitActivity
  */
 internal object ChangeNetworkAction : (Any?) -> Unit{
     override fun invoke(value: Any?) {
-        setPopupShown(false)
-        logger.log("测试线路", "用户点击 [去切换]")
+        NetworkHealthManager.setPopupShown(false)
+        NetworkHealthManager.log("测试线路", "用户点击 [去切换]")
         // 检测是否有实例
         val topActivity = App.currentActivityRef()?.get()
         // Nothing opens when no activity is tracked. CircuitActivity is not started again if it is

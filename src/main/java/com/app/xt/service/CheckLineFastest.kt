@@ -25,7 +25,7 @@ private class LineTestCallback(
             if (latencies > 0) {
                 // Only a positive latency counts as a successful test. Zero or negative values
                 // never set the flag.
-                if (choseFast && checkedLineIsNormalLine(lines, linesConfig)) {
+                if (choseFast && linesConfig.app?.contains(lines) == true) {
                     r.invoke(lines, latencies)
                     testedAnyLineSuccess.element = true
                 }

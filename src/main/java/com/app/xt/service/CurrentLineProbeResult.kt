@@ -6,8 +6,8 @@ internal class CurrentLineProbeResult(private val manager: NetworkHealthManager)
     override fun invoke(latencies: Long) {
         // A negative latency marks a failed probe. Zero and positive values do nothing.
         if (latencies < 0) {
-            logger.log("测试线路","当前系统网络可用 但是当前线路测试不可用 时间$latencies")
-            promptNetworkChangeOf(manager)
+            NetworkHealthManager.log("测试线路","当前系统网络可用 但是当前线路测试不可用 时间$latencies")
+            manager.promptNetworkChange()
         }
     }
 }

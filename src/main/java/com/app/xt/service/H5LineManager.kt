@@ -3,20 +3,19 @@ package com.app.xt.service
 import com.app.xt.data.resp.CircuitResp
 import com.app.xt.serviceimpl.HostLineServiceImpl
 import com.app.xt.ui.act.mine.circuit.APIVelocityTest
-import kotlinx.coroutines.f_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import store.DefaultDomains
-import util.AppLogger
-import util.CircuitConfigStore
-import xi.o0
+import f3.AppLogger
+import o3.DefaultDomains
 
 object H5LineManager {
     suspend fun appLaunch() {
         // The caller does not wait for the line tests, because this returns as soon as the job is
         // launched.
-        f_2.b().launch {
-            withContext(o0.b()) {
+        MainScope().launch {
+            withContext(Dispatchers.IO) {
                 try {
                     val mApiHostLineEntity : CircuitResp = HostLineServiceImpl().getCachedConfig()
                     val mH5Urls = mApiHostLineEntity.h5_v2
@@ -25,16 +24,16 @@ object H5LineManager {
                     // tested below.
                     if (mH5Urls != null) {
                         getFastLine(mH5Urls, H5Type.XT_H5) { url: String, ping : Long ->
-                            AppLogger.app_log("线路测试H5","测试出最快xt H5 线路 $url $ping")
-                            DefaultDomains.setXtDomain(url)
+                            AppLogger.log("线路测试H5","测试出最快xt H5 线路 $url $ping")
+                            DefaultDomains.setH5Url(url)
                         }
                     }
 
                     val mH5FinancialUrls = mApiHostLineEntity.finance_v2
                     if (mH5FinancialUrls != null) {
                         getFastLine(mH5FinancialUrls, H5Type.FINANCIAL_H5) { url: String, ping : Long  ->
-                            AppLogger.app_log("线路测试H5","测试出最快理财 H5 线路 $url $ping")
-                            DefaultDomains.setFinancialDomain(url)
+                            AppLogger.log("线路测试H5","测试出最快理财 H5 线路 $url $ping")
+                            DefaultDomains.setFinancialUrl(url)
                         }
                     }
                 } catch (e: Exception) {
@@ -44,7 +43,8 @@ object H5LineManager {
         }
     }
 
-    // Tests the lines in order; only the first one that answers is reported, the rest are skipped.
+    // Starts a probe of every line in order (each returns once enqueued); only the first one that
+    // answers is reported.
     private suspend fun getFastLine(list: List<String>, type: H5Type, fastReturned: (String, Long) -> Unit) {
         var breakFlag = false
         for (url1 in list) {
@@ -69,12 +69,12 @@ object H5LineManager {
     }
 
     suspend fun webViewUrlLoadFailed(type: H5Type) {
-        f_2.b().launch {
-            withContext(o0.b()) {
+        MainScope().launch {
+            withContext(Dispatchers.IO) {
                 try {
                     val mH5Urls = when(type) {
-                        H5Type.XT_H5 -> CircuitConfigStore.getCachedConfig().h5_v2
-                        H5Type.FINANCIAL_H5 -> CircuitConfigStore.getCachedConfig().finance_v2
+                        H5Type.XT_H5 -> HostLineServiceImpl().getCachedConfig().h5_v2
+                        H5Type.FINANCIAL_H5 -> HostLineServiceImpl().getCachedConfig().finance_v2
                         else -> null
                     }
 

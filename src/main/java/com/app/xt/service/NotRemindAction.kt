@@ -6,8 +6,8 @@ package com.app.xt.service
 internal object NotRemindAction : () -> Unit{
     override fun invoke() {
         // Unlike the other actions, this leaves the popup-shown flag set to true.
-        setNeedChangePopupShown(false)
-        setPopupShown(true)
-        logger.log("测试线路", "用户点击[不在提醒]")
+        NetworkHealthManager.setNeedChangePopupShown(false)
+        NetworkHealthManager.setPopupShown(true)
+        NetworkHealthManager.log("测试线路", "用户点击[不在提醒]")
     }
 }

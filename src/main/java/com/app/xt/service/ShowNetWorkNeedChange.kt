@@ -11,14 +11,14 @@ import com.app.xtlib.view.dialog.CenterPopupCustom
 internal fun showNetWorkNeedChange() {
     val topActivity = App.currentActivityRef()?.get()
     topActivity?.apply {
-        // Set before the type check, so the flag is also set when CircuitActivity is on top and no
-        // popup appears.
-        setPopupShown(true)
+        // Set only when the popup appears: with CircuitActivity on top nothing is shown.
         if (this !is CircuitActivity) {
+            NetworkHealthManager.setPopupShown(true)
             CenterPopupCustom(this).apply {
-                // Outside taps do not close it, so the user has to choose the cancel or confirm
-                // action.
+                // Outside taps and the back key do not close it, so the user has to choose the
+                // cancel or confirm action.
                 setOutSideDismiss(false)
+                setBackPressEnable(false)
                 setTexts(
                     title = context.getString(R.string.no_network),
                     content = context.getString(R.string.change_network),

@@ -19,15 +19,15 @@ internal suspend fun NetworkHealthManager.testAllLineOf(
 
         val allLines = mutableListOf<Pair<String, Long>>()
         //开启最快线路切换功能
-        setFastCheckEnabled(true)
+        NetworkHealthManager.setFastCheckEnabled(true)
         // One coroutine per address, and coroutineScope waits for all of them. If data.app is
         // null, nothing runs and fast check stays enabled.
         data.app?.mapIndexed { _, lines ->
             launch {
                 try {
-                    val callList = getCallList()
+                    val callList = NetworkHealthManager.getCallList()
                     val url = "https://$lines/serverStatus"
-                    val result = APIVelocityTest.testAPI(url, callBack = {
+                    val result = APIVelocityTest.testAPI(url, result = {
                         try {
                             r.invoke(lines, it)
                             callBackCount++
@@ -35,11 +35,11 @@ internal suspend fun NetworkHealthManager.testAllLineOf(
                             // Completion follows callbacks, not launches. With 3 lines, fine runs
                             // on the third result that arrives.
                             if (callBackCount == data.app.size) {
-                                logger.log("测试线路", "所有线路测试完成 $allLines")
+                                NetworkHealthManager.log("测试线路", "所有线路测试完成 $allLines")
                                 //测试完成
                                 fine.invoke(allLines)
-                                recordSamplesOf(allLines)
-                                setFastCheckEnabled(false)
+                                recordSampleList(allLines)
+                                NetworkHealthManager.setFastCheckEnabled(false)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -48,7 +48,7 @@ internal suspend fun NetworkHealthManager.testAllLineOf(
                     callList.add(result)
                 } catch (e: Exception) {
                     // If starting a test throws, fast check is switched off here.
-                    setFastCheckEnabled(false)
+                    NetworkHealthManager.setFastCheckEnabled(false)
                     e.printStackTrace()
                 }
             }

@@ -36,7 +36,7 @@ class WSSHealthCheckManager {
      * switches each to its first host that connects.
      */
     private fun chooseStreamAndFSteamFast(resp: CircuitResp?) {
-        if(NetConnectionUtils.getLineIsAutoSetting2()) {
+        if(NetConnectionUtils.lineIsAutoSetting) {
             MainScope().launch {
                 NetworkHealthManager.helper.log("测试线路wss","------app启动选择ws 开始------")
 
@@ -55,7 +55,7 @@ class WSSHealthCheckManager {
                             if (status > 0) {
                                 if (!fastStreamReturned) {
                                     fastStreamReturned = true
-                                    NetworkHealthManager.helper.log("测试线路wss","$ $host 最快 $status")
+                                    NetworkHealthManager.helper.log("测试线路wss","$host 最快 $status")
                                     switchWssLine("stream.", host)
                                 }
                             }
@@ -102,7 +102,7 @@ class WSSHealthCheckManager {
 
     fun testWSSAndChoseFast(url: String, resp: CircuitResp) {
         // A retest happens only in automatic mode when line retesting is not disabled.
-        if(NetConnectionUtils.getLineIsAutoSetting2() && !App.isLineRetestDisabled()) {
+        if(NetConnectionUtils.lineIsAutoSetting && !App.isLineRetestDisabled()) {
             NetworkHealthManager.helper.log("测试线路wss","------websocket连接异常 测试选择新线路 开始------")
             MainScope().launch {
                 // Any URL without "://fstream." is treated as a stream connection.
@@ -113,7 +113,7 @@ class WSSHealthCheckManager {
 
                 var fastReturned = false
 
-                NetworkHealthManager.helper.log("测试线路wss","app启动开始测试 url 的WSS链接")
+                NetworkHealthManager.helper.log("测试线路wss","app启动开始测试 $url 的WSS链接")
 
                 testAllWs(
                     top_domain,
@@ -183,10 +183,14 @@ class WSSHealthCheckManager {
                                 Int.MIN_VALUE.toLong()
                             }
                             singleLineReturned.invoke(host, time)
-                            allResult.add(Pair(host, time))
-                            count++
-                            if (count == resp?.app?.size) {
-                                allLineReturned.invoke(allResult)
+                            // Counted under a lock against the list being tested, so the last
+                            // result to arrive reports them all.
+                            synchronized(allResult) {
+                                allResult.add(Pair(host, time))
+                                count++
+                                if (count == (if ("stream." == topDomain) resp?.stream else resp?.fstream)?.size) {
+                                    allLineReturned.invoke(allResult)
+                                }
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

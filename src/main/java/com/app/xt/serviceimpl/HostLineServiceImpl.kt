@@ -34,6 +34,9 @@ class HostLineServiceImpl : HostLineService {
         //线路修改监听
         val listeners = CopyOnWriteArrayList<HostLineListener>()
 
+        /** Where the line config is fetched from: the primary URL, then the backup (a setting). */
+        var configUrls = listOf("https://lines-primary.example/config.json", "https://lines-backup.example/config.json")
+
         //通知线路修改监听
         fun onAppApiUrlChanged(newAppApiUrl: String) {
             // The new domain is stored before any listener is launched, so a listener that reads
@@ -133,13 +136,14 @@ class HostLineServiceImpl : HostLineService {
     }
 
     /**
-     * The order is primary URL, then backup URL, then cache. Each request has a 3000 ms timeout,
-     * so a dead network can wait about 6 s before the cache is used.
+     * The order is primary URL, then backup URL, then cache. Each request has a 3000 ms timeout.
+     * A request that fails falls back to the cached config at once; one that answers with an
+     * unusable config goes on to the next source.
      */
     suspend fun getAllLinesConfig(): CircuitResp? {
         var resp: CircuitResp? = null
         AppLogger.log("abcd", "正在请求线路配置")
-        resp = RxHttp.get("https://lines-primary.example/config.json")
+        resp = RxHttp.get(configUrls[0])
                 .toParser(SimpleParser<CircuitResp>(typeOf<CircuitResp>().javaType))
                 .flowOn(AppDispatchers.io())
                 .timeout(3000L)
@@ -148,7 +152,7 @@ class HostLineServiceImpl : HostLineService {
                         LoginRespMapper.toJson(getCachedConfig())
                     } ")
                     resp = getCachedConfig()
-                }
+                } ?: resp
         // Only a response that passes isValid is saved, so a bad remote body never overwrites the
         // stored config.
         if (LoginRespMapper.isValid(resp)) {
@@ -156,7 +160,7 @@ class HostLineServiceImpl : HostLineService {
             return resp
         }
 
-        resp = RxHttp.get("https://lines-backup.example/config.json")
+        resp = RxHttp.get(configUrls[1])
                 .toParser(SimpleParser<CircuitResp>(typeOf<CircuitResp>().javaType))
                 .flowOn(AppDispatchers.io())
                 .timeout(3000L)
@@ -165,13 +169,13 @@ class HostLineServiceImpl : HostLineService {
                         LoginRespMapper.toJson(getCachedConfig())
                     } ")
                     resp = getCachedConfig()
-                }
+                } ?: resp
         if (LoginRespMapper.isValid(resp)) {
             saveCachedConfig(resp)
             return resp
         }
 
-        // Both remotes failed, so this returns the stored config or the built-in one.
+        // Both remotes answered unusable configs, so this returns the stored config or the built-in one.
         resp = getCachedConfig()
         return resp
     }
@@ -192,7 +196,7 @@ class HostLineServiceImpl : HostLineService {
     fun selectAppLine(configs: CircuitResp, key: Int?) {
         var integer = key
         // The raw key is recorded before clamping, with null stored as 0.
-        NetConnectionUtils.setLineSwitchIndex(integer ?: 0)
+        NetConnectionUtils.lineSwitchIndex = integer ?: 0
         if (integer == null) {
             integer = 0
         }

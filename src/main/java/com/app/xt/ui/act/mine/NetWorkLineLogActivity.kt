@@ -15,8 +15,8 @@ import com.app.xt.service.NetworkHealthManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.UiUtils
-import xi.o0
+import i4.UiUtils
+import kotlinx.coroutines.Dispatchers
 
 class NetWorkLineLogActivity : AppCompatActivity() {
 
@@ -34,14 +34,14 @@ class NetWorkLineLogActivity : AppCompatActivity() {
         }
         // Refresh the log every 5 seconds while the activity is alive
         lifecycleScope.launch {
-            withContext(o0.b()) {
+            withContext(Dispatchers.IO) {
                 // The first wait skips an immediate reload because onCreate already filled the
                 // text. After that, the text is replaced every 5000 ms.
                 delay(1000*5)
                 // This loop has no exit of its own. It ends when lifecycleScope is cancelled on
                 // destroy, which interrupts the suspended delay.
                 while (true) {
-                    withContext(o0.c()) {
+                    withContext(Dispatchers.Main) {
                         logContent.text = NetworkHealthManager.helper.getLog().toString()
                     }
                     delay(1000*5)
@@ -64,7 +64,7 @@ class NetWorkLineLogActivity : AppCompatActivity() {
             val clipboard: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("id", logContent.text)
             clipboard.setPrimaryClip(clip)
-            UiUtils.showToast(context.getString(R.string.game_id_is_copied_to_the_clipboard))
+            UiUtils.showToast(context.getString(R.string.copy_ok))
         }
 
     }

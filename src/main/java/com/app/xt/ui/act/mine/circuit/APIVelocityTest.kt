@@ -21,7 +21,7 @@ import xi.AppDispatchers
 object APIVelocityTest {
 
     private val client = OkHttpClient().newBuilder().run {
-        TlsPinning.pinClient(this, AppContextHolder.context())
+        TlsPinning.pinClient(this, AppContextHolder.get())
 
 
         connectTimeout(10, TimeUnit.SECONDS)

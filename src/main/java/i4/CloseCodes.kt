@@ -1,0 +1,8 @@
+package i4
+
+/** Websocket close codes (RFC 6455) as failures carry them. */
+object CloseCodes {
+    /** The close code named in the failure's message (e.g. "code=1000"), or -1 when it names none. */
+    fun codeOf(e: Throwable): Int =
+        Regex("\\b([1-4]\\d{3})\\b").find(e.message ?: "")?.groupValues?.get(1)?.toInt() ?: -1
+}
