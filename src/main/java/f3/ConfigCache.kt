@@ -2,7 +2,11 @@ package f3
 
 import com.app.xt.data.resp.CircuitResp
 
-/** The line config in memory (the last one stored) and the built-in one used when none was ever fetched. */
+/**
+ * The line config in memory (the last one stored) and the built-in one used when none was ever
+ * fetched. The built-in one names no lines: until the line servers have answered there is nothing
+ * to test or switch to, and the hosts in use (DomainConfig) stay as they are.
+ */
 object ConfigCache {
     @Volatile
     private var stored: CircuitResp? = null
@@ -11,11 +15,5 @@ object ConfigCache {
         stored = config
     }
 
-    fun getFallback(): CircuitResp = CircuitResp(
-        app = listOf("app.exchange.example"),
-        stream = listOf("stream.exchange.example"),
-        fstream = listOf("fstream.exchange.example"),
-        h5_v2 = listOf("exchange.example"),
-        finance_v2 = listOf("exchange.example"),
-    )
+    fun getFallback(): CircuitResp = CircuitResp()
 }

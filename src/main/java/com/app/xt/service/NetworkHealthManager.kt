@@ -164,7 +164,7 @@ class NetworkHealthManager {
         }
     }
 
-    private object AppRunningCheckLineCallback : (domain: String, time: Long) -> Unit {
+    private object AppRunningCheckLineCallback : (String, Long) -> Unit {
         override fun invoke(domain: String, time: Long) {
         }
     }
@@ -209,7 +209,7 @@ class NetworkHealthManager {
             confirmText = popup.context.getString(R.string.common_ok)
         )
         popup.hideCancelButton()
-        popup.setConfirmAction { popupShown = false }
+        popup.setConfirmListener { popupShown = false }
         popup.showPopupWindow()
     }
 

@@ -22,10 +22,10 @@ internal fun showNetWorkNeedChange() {
                 setTexts(
                     title = context.getString(R.string.no_network),
                     content = context.getString(R.string.change_network),
-                    confirm = context.getString(R.string.click_to_switch)
+                    confirmText = context.getString(R.string.click_to_switch)
                 )
-                setCancelAction(NotRemindAction)
-                setConfirmAction(ChangeNetworkAction)
+                setCancelListener(NotRemindAction)
+                setConfirmListener(ChangeNetworkAction)
             }.showPopupWindow()
         }
     }

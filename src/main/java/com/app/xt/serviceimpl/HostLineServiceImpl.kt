@@ -140,6 +140,7 @@ class HostLineServiceImpl : HostLineService {
      * A request that fails falls back to the cached config at once; one that answers with an
      * unusable config goes on to the next source.
      */
+    @OptIn(ExperimentalStdlibApi::class)
     suspend fun getAllLinesConfig(): CircuitResp? {
         var resp: CircuitResp? = null
         AppLogger.log("abcd", "正在请求线路配置")
