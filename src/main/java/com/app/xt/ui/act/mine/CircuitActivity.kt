@@ -16,9 +16,9 @@ import com.app.xtlib.networkcheck.NetConnectionUtils
 import kotlinx.coroutines.launch
 
 /**
- * The line screen (deep link /line-switch): the auto row, then one row per API line with its API,
- * stream and fstream timings. Every line is tested on opening and on the test button; a tap picks
- * that line (manual mode) or auto mode, which switches to the fastest line.
+ * The line screen (deep link /line-switch): one row per API line with its API, stream and fstream
+ * timings. Every line is tested on opening and on the test button; a tap picks that line (manual
+ * mode), the auto switch turns auto mode on, which switches to the fastest line.
  */
 class CircuitActivity : BaseDBActivity<ActivityCircuitBinding>() {
 
@@ -31,48 +31,53 @@ class CircuitActivity : BaseDBActivity<ActivityCircuitBinding>() {
         super.initView()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
+        binding.commonAppBar.titleView.text = getString(R.string.c_circuit)
+        binding.autoSwitch.text = getString(R.string.auto)
+        binding.testButton.text = getString(R.string.circuit_update)
+        binding.logButton.text = getString(R.string.circuit_log)
     }
 
     override fun initExtra() {}
 
     override fun initData() {
-        val rows = mutableListOf(CircuitBean(getString(R.string.auto), "", "", "", "", "", "", false, isAuto = true))
-        config.app.orEmpty().forEachIndexed { i, host ->
-            rows += CircuitBean(
+        adapter.setList(config.app.orEmpty().mapIndexed { i, host ->
+            CircuitBean(
                 "${getString(R.string.circuit_address)} ${i + 1}", "", "", "",
                 config.stream?.getOrNull(i).orEmpty(), config.fstream?.getOrNull(i).orEmpty(), host, false
             )
-        }
-        adapter.setList(rows)
+        })
         markSelection()
         testLines()
     }
 
     override fun initEvents() {
+        binding.commonAppBar.iconView.setOnClickListener { finish() }
+        binding.autoSwitch.setOnClickListener {
+            NetConnectionUtils.lineIsAutoSetting = binding.autoSwitch.isChecked
+            if (binding.autoSwitch.isChecked) testLines()
+            markSelection()
+        }
         binding.testButton.setOnClickListener { testLines() }
         binding.logButton.setOnClickListener { startActivity(Intent(this, NetWorkLineLogActivity::class.java)) }
         adapter.setOnItemClickListener { _, _, position -> select(position) }
     }
 
-    /** Auto mode tests every line and switches to the fastest; a line row switches to that line's hosts. */
+    /** A picked row turns auto mode off and switches to that line's hosts. */
     private fun select(position: Int) {
+        NetConnectionUtils.lineIsAutoSetting = false
         val row = adapter.getItem(position)
-        NetConnectionUtils.lineIsAutoSetting = row.isAuto
-        if (row.isAuto) {
-            testLines()
-        } else {
-            val hosts = HostLineServiceImpl()
-            hosts.selectAppLine(config, position)
-            if (row.wsStreamHost.isNotEmpty()) hosts.switchStreamWsLine(row.wsStreamHost)
-            if (row.wsFStreamHost.isNotEmpty()) hosts.switchFstreamWsLine(row.wsFStreamHost)
-        }
+        val hosts = HostLineServiceImpl()
+        hosts.selectAppLine(config, position + 1)
+        if (row.wsStreamHost.isNotEmpty()) hosts.switchStreamWsLine(row.wsStreamHost)
+        if (row.wsFStreamHost.isNotEmpty()) hosts.switchFstreamWsLine(row.wsFStreamHost)
         markSelection()
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun markSelection() {
         val auto = NetConnectionUtils.lineIsAutoSetting
-        adapter.data.forEachIndexed { i, row -> row.sel = if (row.isAuto) auto else !auto && NetConnectionUtils.lineSwitchIndex == i }
+        binding.autoSwitch.isChecked = auto
+        adapter.data.forEachIndexed { i, row -> row.sel = !auto && NetConnectionUtils.lineSwitchIndex == i + 1 }
         adapter.notifyDataSetChanged()
     }
 
@@ -81,19 +86,14 @@ class CircuitActivity : BaseDBActivity<ActivityCircuitBinding>() {
     private fun testLines() {
         adapter.data.forEach { it.appTime = ""; it.wsStreamTime = ""; it.wsFStreamTime = "" }
         adapter.notifyDataSetChanged()
-        val lines = adapter.data.filter { !it.isAuto }
+        val lines = adapter.data
         lifecycleScope.launch {
             NetworkHealthManager().checkLineFastest(config, lifecycleScope, NetConnectionUtils.lineIsAutoSetting, { host, ms ->
                 lifecycleScope.launch {
                     lines.filter { it.appHttpHost == host }.forEach { it.appTime = timeText(ms) }
                     adapter.notifyDataSetChanged()
                 }
-            }, { results ->
-                adapter.data.filter { it.isAuto }.forEach { row ->
-                    row.appTime = timeText(results.filter { it.second > 0 }.minOfOrNull { it.second } ?: -1)
-                }
-                markSelection()
-            })
+            }, { markSelection() })
             for (row in lines) {
                 if (row.wsStreamHost.isNotEmpty()) launch {
                     row.wsStreamTime = timeText(APIVelocityTest.testWSTime("wss://${row.wsStreamHost}/public"))
