@@ -8,6 +8,8 @@ object AppConfig {
     private var languageChosen: Boolean by PreferenceDelegate("languageApplied", false)
     private var netEnv: String by PreferenceDelegate("netEnv", "PRODUCT")
     private var officialDomain: Boolean by PreferenceDelegate("isOfficialDomain", true)
+    private var loginJson: String by PreferenceDelegate("userInfo", "")
+    private var contractTokenValue: String by PreferenceDelegate("contractToken", "")
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -18,6 +20,16 @@ object AppConfig {
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
+
+    /** The signed-in user's login info as JSON ("" when none is stored). */
+    fun userInfo(): String = loginJson
+
+    fun saveLoginJson(json: String) {
+        loginJson = json
+    }
+
+    /** The token for the contract (futures) API. */
+    fun contractToken(): String = contractTokenValue
 
     /** Whether the API line in use is on the official domain. */
     fun setIsOfficialDomain(official: Boolean) {
