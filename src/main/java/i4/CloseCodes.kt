@@ -4,5 +4,5 @@ package i4
 object CloseCodes {
     /** The close code named in the failure's message (e.g. "code=1000"), or -1 when it names none. */
     fun codeOf(e: Throwable): Int =
-        Regex("\\b([1-4]\\d{3})\\b").find(e.message ?: "")?.groupValues?.get(1)?.toInt() ?: -1
+        Regex("code[=: ]+(\\d{4})").find(e.message ?: "")?.groupValues?.get(1)?.toInt() ?: -1
 }

@@ -732,8 +732,6 @@ class NetworkHealthManager {
          * All state lives in the companion object, so every NetworkHealthManager instance shares
          * the same samples, flags and calls.
          */
-        /** The companion as its callers name it (NetworkHealthManager.helper.log, helper.getLog()). */
-        val helper: LogHelper get() = this
         private var inColdPeriod: Boolean = false
         val lineSamples = ConcurrentHashMap<String, MutableList<Long>>()
         private var batchCount = 0
@@ -744,6 +742,9 @@ class NetworkHealthManager {
         private var disconnectPopupDisabled: Boolean = false
         private var needChangePopupShown: Boolean = false
         private var logBuffer: StringBuffer = StringBuffer()
+
+        /** The companion as its callers name it (NetworkHealthManager.helper.log, helper.getLog()). */
+        val helper: LogHelper get() = this
 
         fun log(message:String,body:String) {
             AppLogger.log(message, body)

@@ -4,10 +4,10 @@ import com.app.xt.App
 import com.app.xt.service.NetworkHealthManager
 import com.app.xt.service.WSSHealthCheckManager
 import com.app.xt.websocket.rxwebsocket.WebSocketErrorDelegate
-import f3.CircuitStore
+import com.app.xt.serviceimpl.HostLineServiceImpl
 
-// InitTool's WebSocket failure delegate (InitTool.initWebSocket sets it as WebSocketConfig.errorDelegate). It runs
-// the line checks, which are not in the build yet: it joins InitTool with them (issue 5).
+// InitTool's WebSocket failure delegate (InitTool.initWebSocket sets it as WebSocketConfig.errorDelegate): it runs
+// the stream-host re-test of the line checks.
 /**
  * 连接失败监听
  */
@@ -17,11 +17,11 @@ class ConnectFailureDelegate :
         if (!App.isPaused()) {
             NetworkHealthManager
                 .log("测试线路wss", "当前 $url 失败多次需要重新测试")
-            val current = CircuitStore.current()
+            val current = HostLineServiceImpl().getCachedConfig()
             NetworkHealthManager
                 .log("测试线路wss", "当前 $url $current")
             if (url.contains("://stream.") || url.contains("://fstream.")) {
-                WSSHealthCheckManager().testWssAndChooseFast(url, CircuitStore.current())
+                WSSHealthCheckManager().testWSSAndChoseFast(url, HostLineServiceImpl().getCachedConfig())
             }
         }
     }
