@@ -10,6 +10,7 @@ object AppConfig {
     private var officialDomain: Boolean by PreferenceDelegate("isOfficialDomain", true)
     private var loginJson: String by PreferenceDelegate("userInfo", "")
     private var contractTokenValue: String by PreferenceDelegate("contractToken", "")
+    private var nightMode: Boolean by PreferenceDelegate("nightMode", false)
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -17,6 +18,9 @@ object AppConfig {
     fun setLanguageApplied(applied: Boolean) {
         languageChosen = applied
     }
+
+    /** Whether the app shows its dark theme. */
+    fun isDarkMode(): Boolean = nightMode
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv

@@ -4,7 +4,7 @@ import android.view.View
 
 /** Shows and hides views. */
 object ViewHelper {
-    /** Shown, or gone when [visible] is false. */
+    /** VISIBLE when [visible], else GONE. */
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
