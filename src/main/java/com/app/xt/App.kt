@@ -5,8 +5,15 @@ import android.app.Application
 import app.lifecycle.ActivityLifecycleAdapter
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.util.InitTool
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.app.xt.sdks.ProductLifecycleOb
+import com.app.xt.service.H5LineManager
+import com.app.xt.service.WSSHealthCheckManager
+import com.app.xt.serviceimpl.HostLineServiceImpl
 import com.app.xtlib.XTLib
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /** The application: runs the start-up and holds the session and app-wide state its callers read. */
 class App : Application() {
@@ -21,6 +28,10 @@ class App : Application() {
         InitTool.initialize(this)
         AppInitializer.instance.setup(XTLib.isEnabled)
         AppInitializer.instance.syncLoginInfo()
+        // The server lines: the foreground scenario check, then the stream and H5 host choice.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(ProductLifecycleOb())
+        WSSHealthCheckManager().startChooseFast(HostLineServiceImpl().getCachedConfig())
+        MainScope().launch { H5LineManager.appLaunch() }
         initialized = true
     }
 
@@ -66,6 +77,11 @@ class App : Application() {
         fun isLineCheckPaused(): Boolean = networkState.isInBackground
 
         fun isDebugMode(): Boolean = XTLib.isEnabled
+
+        /** Set to stop the stream hosts being re-tested after a websocket failure. */
+        var lineRetestDisabled = false
+
+        fun isLineRetestDisabled(): Boolean = lineRetestDisabled
 
         fun isInitialized(): Boolean = initialized
     }

@@ -76,6 +76,6 @@ object InitTool {
                 TimeUnit.SECONDS
             )
             .build()
-        // WebSocketConfig.errorDelegate = ConnectFailureDelegate(): ConnectFailureDelegate.kt, with the line checks (issue 5)
+        WebSocketConfig.errorDelegate = ConnectFailureDelegate()
     }
 }

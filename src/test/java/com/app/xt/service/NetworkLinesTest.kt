@@ -1,0 +1,126 @@
+package com.app.xt.service
+
+import android.os.Looper
+import app.config.DomainConfig
+import com.app.xt.App
+import com.app.xt.data.resp.CircuitResp
+import com.app.xt.serviceimpl.HostLineServiceImpl
+import com.app.xtlib.networkcheck.NetConnectionUtils
+import f3.AppContextHolder
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import o3.HostLineListener
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NetworkLinesTest {
+    /** Records the API hosts HostLineServiceImpl tells its listeners about. */
+    private val told = mutableListOf<String>()
+    private val listener = object : HostLineListener {
+        override fun onAppApiUrlChanged(url: String) { told += url }
+        override fun onFStreamWSHostChanged(host: String) {}
+        override fun onFinancialUrlChanged(url: String) {}
+        override fun onStreamWSHostChanged(host: String) {}
+        override fun onH5UrlConfigChanged(url: String) {}
+    }
+
+    @Before
+    fun setUp() {
+        AppContextHolder.setApplication(RuntimeEnvironment.getApplication())
+        NetworkHealthManager().reset()
+        NetConnectionUtils.lineIsAutoSetting = true
+        App.networkState.isInBackground = false
+        HostLineServiceImpl().addListener(listener)
+    }
+
+    @After
+    fun tearDown() = HostLineServiceImpl().removeListener(listener)
+
+    private fun idleUntil(seconds: Int = 15, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun fastestLineCheckSwitchesToTheQuickestLocalHost() {
+        val slow = LocalTls.host(LocalTls.server { MockResponse().setHeadersDelay(400, TimeUnit.MILLISECONDS) })
+        val fast = LocalTls.host(LocalTls.server())
+        val done = CountDownLatch(1)
+        runBlocking {
+            NetworkHealthManager().checkLineFastest(CircuitResp(app = listOf(slow, fast)), CoroutineScope(Dispatchers.IO), true, null) { done.countDown() }
+        }
+        assertTrue(done.await(15, TimeUnit.SECONDS))
+        idleUntil { told.isNotEmpty() }
+        assertEquals(fast, DomainConfig.getAppDomain())
+        assertEquals(listOf(fast), told)
+        assertEquals(2, NetConnectionUtils.lineSwitchIndex)
+    }
+
+    @Test
+    fun stabilityCheckLeavesAFailingLineAfterItsSamples() {
+        val good = LocalTls.host(LocalTls.server())
+        val dead = LocalTls.host(LocalTls.server().apply { shutdown() })
+        val config = CircuitResp(app = listOf(dead, good))
+        DomainConfig.setAppDomain(dead)
+        val manager = NetworkHealthManager()
+        runBlocking { repeat(4) { manager.appRunningCheck(config, dead) } }
+        assertEquals(dead, DomainConfig.getAppDomain())
+        runBlocking { manager.appRunningCheck(config, dead) }
+        assertEquals(good, DomainConfig.getAppDomain())
+    }
+
+    @Test
+    fun websocketFailureSwitchesTheStreamHostToOneThatOpens() {
+        val live = LocalTls.host(LocalTls.server { MockResponse().withWebSocketUpgrade(object : WebSocketListener() {}) })
+        val dead = LocalTls.host(LocalTls.server().apply { shutdown() })
+        WSSHealthCheckManager().testWSSAndChoseFast("wss://stream.failed/public", CircuitResp(stream = listOf(dead, live)))
+        idleUntil { NetworkHealthManager.helper.getLog().contains("stream. wss所有结果都出来了") }
+        assertEquals(live, DomainConfig.getStreamWSDomain())
+        assertTrue(NetworkHealthManager.helper.getLog().contains("stream. wss所有结果都出来了"))
+    }
+
+    @Test
+    fun periodicCheckRunsAgainAfterReset() {
+        val requests = CountDownLatch(2)
+        val line = LocalTls.host(LocalTls.server { requests.countDown(); MockResponse() })
+        HostLineServiceImpl().saveCachedConfig(CircuitResp(app = listOf(line)))
+        val service = NetLineHealthCheckService()
+        service.reset()
+        service.onStart()
+        idleUntil(25) { requests.count < 2 }
+        service.reset()
+        service.onStart()
+        idleUntil(25) { requests.count < 1 }
+        service.reset()
+        assertEquals(0, requests.count)
+    }
+
+    @Test
+    fun lineConfigComesFromThePrimaryThenTheBackupThenTheCache() {
+        val primary = MockWebServer().apply { enqueue(MockResponse().setBody("{}")); start() }
+        val backup = MockWebServer().apply { enqueue(MockResponse().setBody("""{"app":["line.local"]}""")); start() }
+        HostLineServiceImpl.configUrls = listOf(primary.url("/config.json").toString(), backup.url("/config.json").toString())
+        val service = HostLineServiceImpl()
+        assertEquals(listOf("line.local"), runBlocking { service.getAllLinesConfig() }?.app)
+        primary.shutdown()
+        assertEquals(listOf("line.local"), runBlocking { service.getAllLinesConfig() }?.app)
+        assertEquals(1, backup.requestCount)
+    }
+}
