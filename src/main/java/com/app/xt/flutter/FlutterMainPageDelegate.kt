@@ -13,7 +13,6 @@ import com.app.xt.util.UriUtils
 import com.app.xtlib.networkcheck.NetConnectionUtils
 import com.app.xtlib.util.NetEnvEnum
 import f3.ZendeskConfig
-import f3.CircuitRespCache
 import app.config.DomainConfig
 import k4.NetworkStatusListener
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +107,7 @@ class FlutterMainPageDelegate(
                         // The H5 URL is reset to APP_DOMAIN only on a change from state 1 to state
                         // 0, not on repeated 0 events.
                         if (netStatus == 1) {
-                            HostLineServiceImpl.switchH5Url(DomainConfig.APP_DOMAIN)
+                            HostLineServiceImpl().switchH5Url(DomainConfig.getAppDomain())
                         }
                         netStatus = 0;
                         // Health checks run only once App reports it is initialized.
@@ -118,8 +117,8 @@ class FlutterMainPageDelegate(
                             // health checks receive it.
                             MainScope().launch {
                                 if (NetConnectionUtils.lineIsAutoSetting) {
-                                    NetworkHealthManager().appCheckNetworkDefault(
-                                        CircuitRespCache.get(),
+                                    NetworkHealthManager().appCheckNetwork(
+                                        HostLineServiceImpl().getCachedConfig(),
                                         this,
                                         2
                                     )
@@ -127,7 +126,7 @@ class FlutterMainPageDelegate(
                                     val networkManager = NetworkHealthManager()
                                     networkManager.checkNetworkOnEvent(
                                         this,
-                                        DomainConfig.APP_DOMAIN, 2
+                                        DomainConfig.getAppDomain(), 2
                                     )
 
                                 }
@@ -142,7 +141,7 @@ class FlutterMainPageDelegate(
                         var networkManager = NetworkHealthManager()
                         networkManager.checkNetworkOnEvent(
                             this,
-                            DomainConfig.APP_DOMAIN, 2
+                            DomainConfig.getAppDomain(), 2
                         )
                     }
 
