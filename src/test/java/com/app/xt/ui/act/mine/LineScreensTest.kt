@@ -49,6 +49,7 @@ class LineScreensTest {
     fun setUp() {
         AppContextHolder.setApplication(app)
         NetworkHealthManager().reset()
+        NetworkHealthManager.setPopupShown(false)
         HostLineServiceImpl().addListener(listener)
     }
 
@@ -109,6 +110,20 @@ class LineScreensTest {
         assertTrue(popup.isShowing)
         val content = popup.contentView.findViewById<TextView>(com.app.xtlib.R.id.contentTv)
         assertEquals(app.getString(R.string.common_network_disconnected), content.text.toString())
+    }
+
+    @Test
+    fun aTimedOutLineInManualModeOffersTheLineScreen() {
+        XTLib.configure(false, "")
+        NetConnectionUtils.lineIsAutoSetting = false
+        NetworkHealthManager.lineSamples["slow.line"] = mutableListOf(120L, -1L)
+        val top = Robolectric.buildActivity(FlutterActivity::class.java).setup().get()
+        NetworkHealthManager().checkNetworkOnEvent(MainScope(), "slow.line", 2)
+        idleUntil { shadowOf(app).latestPopupWindow != null }
+        val popup = shadowOf(app).latestPopupWindow.contentView
+        assertEquals(app.getString(R.string.change_network), popup.findViewById<TextView>(com.app.xtlib.R.id.contentTv).text.toString())
+        popup.findViewById<TextView>(com.app.xtlib.R.id.finishBtn).performClick()
+        assertEquals(CircuitActivity::class.java.name, shadowOf(top).nextStartedActivity.component!!.className)
     }
 
     @Test
