@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -110,6 +111,10 @@ class LineScreensTest {
         assertTrue(popup.isShowing)
         val content = popup.contentView.findViewById<TextView>(com.app.xtlib.R.id.contentTv)
         assertEquals(app.getString(R.string.common_network_disconnected), content.text.toString())
+        popup.contentView.rootView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        popup.contentView.rootView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popup.isShowing) // only its confirm closes it, which clears the shown flag
     }
 
     @Test
