@@ -87,6 +87,13 @@ class NetworkLinesTest {
     }
 
     @Test
+    fun coldPeriodEndsAfterFortyRounds() {
+        val line = LocalTls.host(LocalTls.server())
+        runBlocking { repeat(41) { NetworkHealthManager().appRunningCheck(CircuitResp(app = listOf(line)), line) } }
+        assertTrue(NetworkHealthManager.helper.getLog().contains("当前冷静期已过去 测试了41"))
+    }
+
+    @Test
     fun websocketFailureSwitchesTheStreamHostToOneThatOpens() {
         val live = LocalTls.host(LocalTls.server { MockResponse().withWebSocketUpgrade(object : WebSocketListener() {}) })
         val dead = LocalTls.host(LocalTls.server().apply { shutdown() })
