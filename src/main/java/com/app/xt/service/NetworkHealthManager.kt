@@ -141,7 +141,7 @@ class NetworkHealthManager {
         allLineReturned: ((MutableList<Pair<String, Long>>) -> Unit)? = null,
     ) {
         try {
-            // Stays 0 unless a result arrives for the current app domain; selectBestLineOf then
+            // Stays 0 unless a result arrives for the current app domain; selectBestLine then
             // receives 0.
             var currentLineTime = 0L // 当前域名的测速结果
             testAllLineOf(linesConfig, { domain, time ->

@@ -1,6 +1,5 @@
 package com.app.xt.service
 
-import android.os.Looper
 import app.config.DomainConfig
 import com.app.xt.App
 import com.app.xt.data.resp.CircuitResp
@@ -12,7 +11,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import o3.HostLineListener
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -24,19 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkLinesTest {
-    /** Records the API hosts HostLineServiceImpl tells its listeners about. */
-    private val told = mutableListOf<String>()
-    private val listener = object : HostLineListener {
-        override fun onAppApiUrlChanged(url: String) { told += url }
-        override fun onFStreamWSHostChanged(host: String) {}
-        override fun onFinancialUrlChanged(url: String) {}
-        override fun onStreamWSHostChanged(host: String) {}
-        override fun onH5UrlConfigChanged(url: String) {}
-    }
+    private val listener = ToldHosts()
+    private val told = listener.api
 
     @Before
     fun setUp() {
@@ -49,14 +39,6 @@ class NetworkLinesTest {
 
     @After
     fun tearDown() = HostLineServiceImpl().removeListener(listener)
-
-    private fun idleUntil(seconds: Int = 15, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun fastestLineCheckSwitchesToTheQuickestLocalHost() {

@@ -13,6 +13,8 @@ import com.app.xt.R
 import com.app.xt.data.resp.CircuitResp
 import com.app.xt.flutter.FlutterActivity
 import com.app.xt.service.LocalTls
+import com.app.xt.service.ToldHosts
+import com.app.xt.service.idleUntil
 import com.app.xt.service.NetLineHealthCheckService
 import com.app.xt.service.NetworkHealthManager
 import com.app.xt.serviceimpl.HostLineServiceImpl
@@ -22,7 +24,6 @@ import com.blankj.utilcode.util.Utils
 import f3.AppContextHolder
 import java.time.Duration
 import kotlinx.coroutines.MainScope
-import o3.HostLineListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,14 +38,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LineScreensTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val told = mutableListOf<String>()
-    private val listener = object : HostLineListener {
-        override fun onAppApiUrlChanged(url: String) { told += url }
-        override fun onFStreamWSHostChanged(host: String) {}
-        override fun onFinancialUrlChanged(url: String) {}
-        override fun onStreamWSHostChanged(host: String) {}
-        override fun onH5UrlConfigChanged(url: String) {}
-    }
+    private val listener = ToldHosts()
+    private val told = listener.api
 
     @Before
     fun setUp() {
@@ -58,14 +53,6 @@ class LineScreensTest {
     fun tearDown() {
         HostLineServiceImpl().removeListener(listener)
         NetLineHealthCheckService().reset()
-    }
-
-    private fun idleUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     /**
