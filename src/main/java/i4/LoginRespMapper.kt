@@ -1,5 +1,6 @@
 package i4
 
+import com.app.xt.data.resp.CircuitResp
 import com.google.gson.Gson
 
 object LoginRespMapper {
@@ -7,4 +8,7 @@ object LoginRespMapper {
     fun isTokenValid(token: String): Boolean = token.isNotBlank()
 
     fun toJson(value: Any?): String = Gson().toJson(value)
+
+    /** A line config is usable when it names at least one API line. */
+    fun isValid(config: CircuitResp?): Boolean = !config?.app.isNullOrEmpty()
 }

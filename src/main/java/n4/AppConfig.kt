@@ -43,6 +43,7 @@ object AppConfig {
     fun setUserIds(ids: String) {
         rememberedIds = ids
     }
+    private var officialDomain: Boolean by PreferenceDelegate("isOfficialDomain", true)
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -103,4 +104,9 @@ object AppConfig {
     fun wwwHost(): String? = wwwHostSp
 
     fun wwwHostCN(): String? = wwwHostCNSp
+
+    /** Whether the API line in use is on the official domain. */
+    fun setIsOfficialDomain(official: Boolean) {
+        officialDomain = official
+    }
 }
