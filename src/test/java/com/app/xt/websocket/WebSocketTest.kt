@@ -1,6 +1,7 @@
 package com.app.xt.websocket
 
 import android.os.Looper
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.app.xt.App
 import com.app.xt.flutter.FlutterActivity
@@ -60,11 +61,14 @@ class WebSocketTest {
 
     @Test
     fun processLifecycleKeepsTheForegroundFlag() {
+        // the manifest's startup provider, as Android runs it for each new process
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val controller = Robolectric.buildActivity(FlutterActivity::class.java).setup()
-        assertFalse(App.isPaused())
         controller.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(App.isPaused())
+        controller.start().resume()
+        assertFalse(App.isPaused())
     }
 }
