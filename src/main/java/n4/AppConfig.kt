@@ -10,6 +10,7 @@ object AppConfig {
     private var nightMode: Boolean by PreferenceDelegate("nightMode", false)
     private var loginJson: String by PreferenceDelegate("userInfo", "")
     private var contractTokenValue: String by PreferenceDelegate("contractToken", "")
+    private var officialDomain: Boolean by PreferenceDelegate("isOfficialDomain", true)
 
     /** Whether a language was chosen (by the user or from the system at first start). */
     fun isLanguageApplied(): Boolean = languageChosen
@@ -33,4 +34,9 @@ object AppConfig {
 
     /** The token for the contract (futures) API. */
     fun contractToken(): String = contractTokenValue
+
+    /** Whether the API line in use is on the official domain. */
+    fun setIsOfficialDomain(official: Boolean) {
+        officialDomain = official
+    }
 }
