@@ -2,20 +2,19 @@ package imagesave
 
 import android.graphics.Bitmap
 import java.io.File
-import java.io.FileOutputStream
-import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/** Writes bitmaps to files. */
 object BitmapSaver {
-    /** Writes [bitmap] to [filePath] in [format]; recycles it after when [recycle]. False if the write failed. */
-    fun save(bitmap: Bitmap, filePath: String, format: Bitmap.CompressFormat, recycle: Boolean): Boolean {
-        return try {
-            File(filePath).parentFile?.mkdirs()
-            FileOutputStream(filePath).use { bitmap.compress(format, 100, it) }
-        } catch (e: IOException) {
-            false
-        } finally {
+    /** Writes [bitmap] to [filePath] off the main thread; true when the file was written. */
+    suspend fun save(bitmap: Bitmap, filePath: String, format: Bitmap.CompressFormat, recycle: Boolean): Boolean =
+        withContext(Dispatchers.IO) {
+            val ok = try {
+                File(filePath).outputStream().use { bitmap.compress(format, 100, it) }
+            } catch (e: Exception) {
+                false
+            }
             if (recycle) bitmap.recycle()
+            ok
         }
-    }
 }

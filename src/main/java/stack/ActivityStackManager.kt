@@ -3,15 +3,17 @@ package stack
 import android.app.Activity
 import java.lang.ref.WeakReference
 
-/** The app's open activities, in the order they were created (held weakly). */
+/** The app's screens, newest last, held weakly. */
 object ActivityStackManager {
-    private val stack = mutableListOf<WeakReference<Activity>>()
+    private val activities = mutableListOf<WeakReference<Activity>>()
 
     fun push(activity: Activity) {
-        stack.add(WeakReference(activity))
+        activities.add(WeakReference(activity))
     }
 
     fun remove(activity: Activity) {
-        stack.removeAll { it.get() == null || it.get() === activity }
+        activities.removeAll { it.get() == null || it.get() == activity }
     }
+
+    fun currentActivity(): Activity? = activities.lastOrNull { it.get() != null }?.get()
 }

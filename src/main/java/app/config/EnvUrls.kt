@@ -10,6 +10,11 @@ object EnvUrls {
 
     fun getScheme(): String = schemeSp
 
+    /** The stream (WebSocket) host. */
+    fun getDomain(): String = DomainConfig.getStreamWSDomain()
+
+    fun getFstreamHost(): String = DomainConfig.getFStreamWSDomain()
+
     fun setScheme(value: String) {
         schemeSp = value
     }

@@ -3,22 +3,28 @@ package com.app.xt
 import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.i18n.LocaleUtils
 import app.lifecycle.ActivityLifecycleAdapter
+import app.lifecycle.ActivityLifecycleDispatcher
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.util.InitTool
 import com.app.xt.websocket.ApplicationLifecycleObserver
 import com.app.xtlib.XTLib
+import io.flutter.embedding.engine.FlutterEngineGroup
 import java.lang.ref.WeakReference
+import java.util.Locale
 
 /** The application: runs the start-up and holds the session and app-wide state its callers read. */
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        registerActivityLifecycleCallbacks(object : ActivityLifecycleAdapter() {
-            override fun onActivityResumed(activity: Activity) {
-                topActivity = WeakReference(activity)
-            }
+        registerActivityLifecycleCallbacks(ActivityLifecycleDispatcher().apply {
+            addCallback(object : ActivityLifecycleAdapter() {
+                override fun onActivityResumed(activity: Activity) {
+                    topActivity = WeakReference(activity)
+                }
+            })
         })
         InitTool.initialize(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver())
@@ -26,6 +32,11 @@ class App : Application() {
         AppInitializer.instance.syncLoginInfo()
         initialized = true
     }
+
+    private val flutterEngineGroup by lazy { FlutterEngineGroup(this) }
+
+    /** Makes the engines of the app's Flutter pages. */
+    fun engineGroup(): FlutterEngineGroup = flutterEngineGroup
 
     /** The signed-in user as the app knows it. */
     class UserSession {
@@ -71,5 +82,8 @@ class App : Application() {
         fun isDebugMode(): Boolean = XTLib.isEnabled
 
         fun isInitialized(): Boolean = initialized
+
+        /** The locale of the app's chosen language. */
+        fun appLocale(): Locale = LocaleUtils.getLocale()
     }
 }
