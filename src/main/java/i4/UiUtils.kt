@@ -20,4 +20,7 @@ object UiUtils {
     fun showDefaultToast(message: String?) = showToast(message.orEmpty())
 
     fun View.click(block: () -> Unit) = throttleClick(block)
+
+    /** Runs [block] on a click of [view], ignoring clicks within half a second of the last one it ran. */
+    fun setThrottledClick(view: View, block: () -> Unit) = view.throttleClick(block)
 }
