@@ -33,6 +33,10 @@ object AppConfig {
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
 
+    fun setCurrentEnv(name: String) {
+        netEnv = name
+    }
+
     /** The signed-in user's login info as JSON ("" when none is stored). */
     fun userInfo(): String = loginJson
 

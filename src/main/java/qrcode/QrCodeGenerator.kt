@@ -1,6 +1,7 @@
 package qrcode
 
 import android.graphics.Bitmap
+import android.widget.ImageView
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
 
@@ -10,5 +11,10 @@ object QrCodeGenerator {
     fun createQrBitmap(text: String, width: Int = 400, height: Int = 400): Bitmap? {
         if (text.isEmpty()) return null
         return BarcodeEncoder().encodeBitmap(text, BarcodeFormat.QR_CODE, width, height)
+    }
+
+    /** Shows the QR code of [text] in [target]. */
+    fun createQrCode(text: String, width: Int, height: Int, target: ImageView) {
+        target.setImageBitmap(createQrBitmap(text, width, height))
     }
 }

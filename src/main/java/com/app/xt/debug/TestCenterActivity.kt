@@ -12,11 +12,11 @@ import com.app.xt.R
 import com.app.xt.databinding.ActivityTestCenterBinding
 import com.app.xt.ui.act.H5WebViewActivity
 import com.app.xtlib.base.act.BaseDBActivity
-import net.toLogin
-import qrcode.QrCodeUtils
+import com.app.xt.util.openLoginPage
+import qrcode.QrCodeGenerator
 import report.ReportLogger
-import uikit.onSingleClick
-import uikit.toast
+import ext.showToast
+import ext.throttleClick
 
 /**
  * Debug screen. Each environment in viewModel.netEnvValues gets one row, and the observer in
@@ -33,8 +33,9 @@ class TestCenterActivity : BaseDBActivity<ActivityTestCenterBinding>() {
         }
 
         override fun initView() {
+                super.initView()
                 binding.setVariable(1, "测试中心")
-                binding.commonAppBar.backIcon.onSingleClick { finish() }
+                binding.commonAppBar.iconView.throttleClick { finish() }
                 // Rows are rebuilt from scratch, so running initView again does not duplicate
                 // them.
                 binding.contentLayout.removeAllViews()
@@ -49,7 +50,7 @@ class TestCenterActivity : BaseDBActivity<ActivityTestCenterBinding>() {
                         view.setOnClickListener {
                                 // 切换到 value 地址
                                 viewModel.setNetEnv(value)
-                                toLogin(this)
+                                openLoginPage(this)
                         }
                         // The selection observer matches rows by their name text against
                         // netEnv.toString(), not by this tag.
@@ -57,25 +58,25 @@ class TestCenterActivity : BaseDBActivity<ActivityTestCenterBinding>() {
                         binding.contentLayout.addView(view)
                 }
                 binding.firstButton.setOnClickListener {
-                        H5WebViewActivity.start(this, "http://192.168.111.186:8082")
+                        H5WebViewActivity.start(this, viewModel.lanPageUrl)
                 }
 
                 binding.secondButton.setOnClickListener {
                 }
                 binding.fourthButton.setOnClickListener {
                         ReportLogger().setDevLogEnabled(true)
-                        toast("开启开发日志")
+                        showToast("开启开发日志")
                 }
                 binding.fifthButton.setOnClickListener {
-                        NavigationRouter.openTestPage(this)
+                        NavigationRouter.INSTANCE.openTestPage(this)
                 }
                 binding.thirdButton.setOnClickListener {
                 }
                 // The login QR code is drawn only for a logged-in user. It is 500x500 and encodes
                 // "&&tokenLogin:" plus the token. Otherwise iconView is left unchanged.
-                App.Companion.takeIf { it.userInfo().isLogin }?.apply {
-                        val text = "&&tokenLogin:${App.userInfo().token}"
-                        QrCodeUtils.createQrCode(text, 500, 500, binding.iconView)
+                App.session.takeIf { it.isLogin }?.apply {
+                        val text = "&&tokenLogin:${App.session.token}"
+                        QrCodeGenerator.createQrCode(text, 500, 500, binding.iconView)
                 } ?: kotlin.run {
                 }
         }
@@ -102,6 +103,9 @@ class TestCenterActivity : BaseDBActivity<ActivityTestCenterBinding>() {
 
         override fun initEvents() {
 
+        }
+
+        override fun initExtra() {
         }
 
 }

@@ -32,7 +32,7 @@ interface UriHandler {
                 else -> {
                     if (toast) {
                         i4.UiUtils.showToast(
-                            re.AppContextHolder.get().getString(R.string.noPage)
+                            f3.AppContextHolder.get().getString(R.string.noPage)
                         )
                     }
                 }

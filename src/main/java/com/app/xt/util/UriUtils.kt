@@ -60,6 +60,6 @@ class UriUtils(
      * 处理 Native Scheme URI
      */
     override fun openNative(uri: Uri, flag: String?, clearTop: Boolean) {
-        parseUriEntry(context, uri, flag, clearTop)
+        parseUri(context, uri, flag ?: "", clearTop)
     }
 }

@@ -1,6 +1,6 @@
 package com.app.xt.util
 
-import accountservice.AccountServiceImpl
+import h3.AccountServiceImpl
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -20,16 +20,16 @@ import common.isEmptyOrNull
 import common.isNull
 import common.isSafe
 import common.launchActivity
-import common.showToast
+import ext.showToast
 import contractservice.ContractService
 import app.config.FlutterNavigator
 import gridtrade.GridTradeNavigator
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.f_2
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLogger
-import app.bridge.NavigationRouter
+import f3.AppLogger
+import app.bridge.NavigationRouter.INSTANCE as NavigationRouter
 import router.AppRouter
 import webhost.FinanceWebHost
 
@@ -44,7 +44,7 @@ fun checkUserContractStatus(
     if (!App.session.userInfo().isLogin()) {
         openLoginPage(context)
     }
-    f_2.b().launch(Dispatchers.IO) {
+    MainScope().launch(Dispatchers.IO) {
         val data = try {
             ContractService().getAccount("fapi")
         } catch (e: Exception) {
@@ -132,7 +132,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openFuturesHistoryRecord(context, contractType, timeType)
+                NavigationRouter.openHistoryRecord(context, contractType, timeType)
             }
         }
 
@@ -152,7 +152,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openHistoryRecord(context, contractType, timeType)
+                NavigationRouter.openFuturesHistoryRecord(context, contractType, timeType)
             }
         }
 
@@ -193,7 +193,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             } else if (context is Activity) {
                 if (topIsFlutter) {
                     context.finish()
-                    com.blankj.utilcode.util.a_2.b(FlutterActivity::class.java)
+                    com.blankj.utilcode.util.ActivityUtils.finishActivity(FlutterActivity::class.java)
                 }
                 FlutterNavigator.openFlutterUri(context, uri)
             }
@@ -484,7 +484,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
         }
 
         "/rate-discount" -> {
-            UriUtils(context).openUrl(
+            UriUtils(context).open(
                 "https://www.__h5host__/__pathLang__/rate",
                 context.getString(R.string.rate_discount),
             )
@@ -496,12 +496,12 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 val couponId = uri.getQueryParameter("id")
                 val couponSymbol = uri.getQueryParameter("market")
                 if (couponSymbol?.contains("_usdt") == true) {
-                    UriUtils(context).openUrl(
-                        "routing://router.example/futures/usd-m?market=${couponSymbol}&experienceId=${couponId}"
+                    UriUtils(context).open(
+                        "xtappinternal://app-link.example/futures/usd-m?market=${couponSymbol}&experienceId=${couponId}"
                     )
                 } else if (couponSymbol?.contains("_usd") == true){
-                    UriUtils(context).openUrl(
-                        "routing://router.example/futures/coin-m?market=${couponSymbol}&experienceId=${couponId}"
+                    UriUtils(context).open(
+                        "xtappinternal://app-link.example/futures/coin-m?market=${couponSymbol}&experienceId=${couponId}"
                     )
                 }
             }
@@ -554,7 +554,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openSecurityVerify(context, faBizType, resp, puzzleValidateString)
+                NavigationRouter.openSecurityAuthentication(context, faBizType, resp, puzzleValidateString)
             }
         }
 
@@ -563,7 +563,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
             if(topIsFlutter){
                 AppRouter().route(uri)
             }else {
-                NavigationRouter.openOtcChat(context, orderId)
+                NavigationRouter.openP2PChat(context, orderId)
             }
         }
 
@@ -620,7 +620,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
         }
 
         "/help" -> {
-            Zendesk.showMessage(context, f_2.b())
+            Zendesk.showMessageIng(context, MainScope())
         }
 
         else -> {
@@ -648,7 +648,7 @@ fun showOpenContract(
         )
 
         setConfirmListener {
-            f_2.b().launch(Dispatchers.IO) {
+            MainScope().launch(Dispatchers.IO) {
                 try {
                     ContractService().openAccount()
                 } catch (e: Exception) {
@@ -713,12 +713,12 @@ fun goRealNameAuth(context: Context) {
         }
         else -> NoneValue
     }
-    if(optionalValue is SomeValue){
+    if(optionalValue is SomeValue<*>){
         optionalValue.get()
     }else {
-        f_2.b().launch(Dispatchers.IO) {
+        MainScope().launch(Dispatchers.IO) {
             AccountServiceImpl().runGuarded(context, context.getString(R.string.login_error)) {
-                f_2.b().launch {
+                MainScope().launch {
                     try {
                         val anterpriseRealAuthFlag = AccountServiceImpl().getEnterpriseAuth().isEnterpriseAuth()
                         if(anterpriseRealAuthFlag){

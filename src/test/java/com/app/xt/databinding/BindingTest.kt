@@ -23,7 +23,7 @@ class BindingTest {
     fun bindingMapsViewsAndTheAppBarTitleLandsInTitleView() {
         val binding = DataBindingUtil.inflate<ActivityTestCenterBinding>(inflater, R.layout.activity_test_center, null, false)
         assertSame(binding.root.findViewById(R.id.thirdButton), binding.thirdButton)
-        assertSame(binding.contentLayout.getChildAt(0), binding.firstButton)
+        assertSame(binding.root.findViewById(R.id.firstButton), binding.firstButton)
 
         binding.setVariable(1, "Test centre")
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,7 +2,7 @@ package com.app.xt.ui.act
 
 import android.content.Context
 import android.content.Intent
-import kotlinx.coroutines.f_2
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class FinancialWebActivity {
@@ -13,7 +13,7 @@ class FinancialWebActivity {
          * Any exception during the launch is only printed, never rethrown.
          */
         fun start(context: Context, url: String, name: String,type: Int) {
-            f_2.b().launch {
+            MainScope().launch {
                 try {
                     val intent = Intent(context, H5WebViewActivity::class.java)
                     intent.putExtra("url", url)

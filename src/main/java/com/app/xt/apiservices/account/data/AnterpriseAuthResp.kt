@@ -6,4 +6,7 @@ import androidx.annotation.Keep
 @Keep
 data class AnterpriseAuthResp(
     val status: Int? = null
-)
+) {
+    /** Whether the user passed enterprise auth (status 1). */
+    fun isEnterpriseAuth(): Boolean = status == 1
+}
