@@ -5,7 +5,7 @@ import android.widget.Toast
 import ext.throttleClick
 import f3.AppContextHolder
 
-/** Toasts and clicks for the app's screens. */
+/** Toasts shown from anywhere in the app. */
 object UiUtils {
     fun showToast(message: String) {
         Toast.makeText(AppContextHolder.get(), message, Toast.LENGTH_SHORT).show()
@@ -19,6 +19,7 @@ object UiUtils {
 
     fun showDefaultToast(message: String?) = showToast(message.orEmpty())
 
+    /** Runs [block] on a click, as throttleClick does. */
     fun View.click(block: () -> Unit) = throttleClick(block)
 
     /** Runs [block] on a click of [view], ignoring clicks within half a second of the last one it ran. */

@@ -1,5 +1,6 @@
 package com.app.xt.flutter
 
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import app.bridge.AltExtendedMessageCodec
 import app.bridge.AppInfo
@@ -7,8 +8,10 @@ import app.bridge.AppInfoManager
 import app.bridge.ExtendedMessageCodec
 import app.bridge.NavigationRouter
 import app.config.DomainConfig
+import app.eventbus.EventBusRegistrar
 import com.app.xt.App
 import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xtlib.util.MessageEvent
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MessageCodec
 import io.flutter.plugin.common.StandardMessageCodec
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** Drives the host side of the bridge from the Dart side of the page's engine. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +68,16 @@ class FlutterBridgeTest {
     fun recordErrorReplies() {
         val args = listOf("boom", "Error", "during build", false, null, listOf(mapOf("line" to "x")))
         assertEquals(listOf(true), page().dart("recordError", args))
+        assertTrue(ShadowLog.getLogsForTag("FlutterException").any { it.msg.endsWith(": boom. Error thrown during build.") })
+    }
+
+    @Test
+    fun delegatedCallsDoTheirJobs() {
+        val page = page()
+        assertEquals(listOf("XT"), page.dart("getL10nString", listOf("app_name", null)))
+        assertEquals(listOf(true), page.dart("setApplicationRotation", listOf(true)))
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.requestedOrientation)
+        assertEquals("unsupported", page.dart("passkeysRegister", listOf("{}"))!![0])
     }
 
     @Test
@@ -100,6 +114,18 @@ class FlutterBridgeTest {
     }
 
     @Test
+    fun savedUserInfoReachesDart() {
+        val page = page()
+        val got = mutableListOf<Any?>()
+        BasicMessageChannel(page.flutterEngine!!.dartExecutor.dartMessenger,
+            "dev.flutter.pigeon.FlutterAppInfoApi.notifyUserInfoUpdate", StandardMessageCodec())
+            .setMessageHandler { message, reply -> got.add(message); reply.reply(null) }
+        AppConfig.saveLoginJson("{\"token\":\"t2\"}")
+        EventBusRegistrar().post(MessageEvent("UPDATE_TOKEN").put("t2"))
+        assertEquals(listOf(listOf("{\"token\":\"t2\"}")), got)
+    }
+
+    @Test
     fun navigationRouterOpensThePageOnItsRoute() {
         val from = page()
         NavigationRouter.INSTANCE.openP2PChat(from, "42")
@@ -107,5 +133,15 @@ class FlutterBridgeTest {
         val page = Robolectric.buildActivity(FlutterActivity::class.java, intent).setup().get()
         assertEquals("/p2p/chat-page?orderId=42", page.route)
         assertEquals("/p2p/chat-page?orderId=42", page.flutterEngine!!.navigationChannel.initialRoute)
+    }
+
+    @Test
+    fun closingThePageDisposesItsBindings() {
+        val controller = Robolectric.buildActivity(FlutterActivity::class.java).setup()
+        val page = controller.get()
+        val live = AppInfoManager.listeners.count { it.get() != null }
+        controller.destroy()
+        assertEquals(live - 1, AppInfoManager.listeners.count { it.get() != null })
+        assertEquals(null, page.dart("getAppInfo", null))
     }
 }
