@@ -1,13 +1,20 @@
 package h3
 
+import android.content.Context
 import com.app.xt.App
 import com.app.xt.aconstant.UrlManager
+import com.app.xt.apiservices.account.data.AnterpriseAuthResp
 import com.app.xt.apiservices.account.data.LoginResp
+import com.app.xt.apiservices.account.data.RealAuthInfoResp
+import com.app.xt.util.openLoginPage
+import com.app.xtlib.view.dialog.CenterPopupCustom
+import ext.showToast
 import com.xt.app.network.core.http.ResponseParser
 import k3.AccountService
 import n4.AppConfig
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
+import w3.MineService
 
 /** The account provider: the session's user, the stored login, and the user info from the server. */
 class AccountServiceImpl : AccountService {
@@ -25,4 +32,27 @@ class AccountServiceImpl : AccountService {
         if (params != null) request.param.addHeader("Authorization", "Bearer $params")
         return request.toParser(ResponseParser<LoginResp>(LoginResp::class.java)).await()
     }
+
+    /** Runs [block] for a logged-in user; a logged-out one sees [message] and the login page instead. */
+    fun runGuarded(context: Context, message: String, block: () -> Unit) {
+        if (isLoggedIn()) {
+            block()
+        } else {
+            showToast(message)
+            openLoginPage(context)
+        }
+    }
+
+    /** Asks the user to confirm [message]; [onConfirm] runs on confirm. */
+    fun showConfirm(context: Context, message: String, onConfirm: () -> Unit) {
+        CenterPopupCustom(context).apply {
+            setTexts(content = message)
+            setConfirmListener { onConfirm() }
+            showPopupWindow()
+        }
+    }
+
+    suspend fun getEnterpriseAuth(): AnterpriseAuthResp = MineService().fetchEnterpriseAuth()
+
+    suspend fun getRealAuthInfo(): RealAuthInfoResp = MineService().fetchRealAuthInfo()
 }

@@ -2,15 +2,21 @@ package com.app.xt.flutter
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import app.bridge.HostAppInfoProvider
 import io.flutter.embedding.engine.FlutterEngine
 
-/** The app's Flutter page: opens the route given in the `routerPath` extra, or the root route. */
+/**
+ * The app's Flutter page: opens the route given in the `routerPath` extra, or the root route. On the root
+ * route it is the main page, whose lifecycle FlutterMainPageDelegate follows.
+ */
 class FlutterActivity : io.flutter.embedding.android.FlutterActivity() {
 
     val route: String get() = intent?.getStringExtra(ROUTER_PATH) ?: ROOT_ROUTE
 
     private lateinit var bindings: EngineBindings
+
+    private var mainPage: FlutterMainPageDelegate? = null
 
     fun isRootRoute(): Boolean = route == ROOT_ROUTE
 
@@ -24,9 +30,27 @@ class FlutterActivity : io.flutter.embedding.android.FlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindings.register()
+        if (isRootRoute()) mainPage = FlutterMainPageDelegate(lifecycleScope) { this }
+        mainPage?.onCreate(savedInstanceState)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mainPage?.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mainPage?.onResume()
+    }
+
+    override fun onPause() {
+        mainPage?.onPause()
+        super.onPause()
     }
 
     override fun onDestroy() {
+        mainPage?.onDestroy()
         bindings.dispose()
         super.onDestroy()
     }

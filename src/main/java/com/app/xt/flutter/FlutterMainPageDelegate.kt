@@ -12,9 +12,8 @@ import com.app.xt.sdks.Zendesk
 import com.app.xt.util.UriUtils
 import com.app.xtlib.networkcheck.NetConnectionUtils
 import com.app.xtlib.util.NetEnvEnum
-import f3.ZendeskConfig
 import app.config.DomainConfig
-import k4.NetworkStatusListener
+import netstate.NetworkListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -25,7 +24,7 @@ import w3.FcmTokenRegistrar
 class FlutterMainPageDelegate(
     private val scope: LifecycleCoroutineScope,
     private val contextProvider: () -> Context,
-) : ActivityLifecycleListener, NetworkStatusListener {
+) : ActivityLifecycleListener, NetworkListener {
 
     private  val circuitRepo = FcmTokenRegistrar()
 
@@ -36,10 +35,10 @@ class FlutterMainPageDelegate(
     }
 
     fun checkNetWorkLine() {
-        if (NetEnvEnum.isLineCheckEnabled()) {
+        if (NetEnvEnum.isProduct()) {
             scope.launch {
                 try {
-                    val circuitResp = circuitRepo.fetchCircuitResp()
+                    val circuitResp = circuitRepo.fetchDyCircuit()
                     // The selected line index is 1-based
                     val index = NetConnectionUtils.lineSwitchIndex.takeIf { it >= 1 } ?: 1
                     // Out-of-range indices make getOrNull return null, so no line is switched; a
@@ -65,15 +64,16 @@ class FlutterMainPageDelegate(
         NetConnectionUtils.addListener(this)
         initializeOnce()
 
-        Zendesk.init(ZendeskConfig, { scope.launch { Zendesk.loginZendesk() } }, {})
+        Zendesk.init(contextProvider(), { scope.launch { Zendesk.loginZendesk() } }, {})
 
-        if (contextProvider is Activity) {
-            UriUtils(contextProvider).handleIntent(contextProvider.intent)
+        val context = contextProvider()
+        if (context is Activity) {
+            UriUtils(context).handleIntent(context.intent)
         }
         checkNetWorkLine()
         scope.launch {
             try {
-                circuitRepo.syncCircuit()
+                HostLineServiceImpl().getAllLinesConfig()
             } catch (e: Exception) {
             }
         }
@@ -89,7 +89,7 @@ class FlutterMainPageDelegate(
         NetLineHealthCheckService().reset()
     }
 
-    override fun onNetworkStatusChanged(status: Int) {
+    override fun onNetworkChanged(status: Int) {
         handleNetWorkStatusChange(status)
     }
 

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import app.bridge.NativeBridgeApi
+import com.app.xt.util.UriUtils
 import com.xt.app.network.core.utils.DeviceIdUtil
 
 /**
@@ -17,11 +18,17 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
 
     private fun notReady(call: String) = FlutterError("unavailable", "$call is not available")
 
-    /** navigate */
-    override fun checkLocationPermission(tid: String?, filePath: String?, language: String?): Boolean? = null
+    /** navigate: opens the link [tid] (a web page or one of the app's own links) under the title [filePath]. */
+    override fun checkLocationPermission(tid: String?, filePath: String?, language: String?): Boolean? {
+        UriUtils(activity).open(tid ?: return false, filePath)
+        return true
+    }
 
-    /** navigateWebView */
-    override fun isServiceEnabled(tid: String?, filePath: String?, language: String?): Boolean? = null
+    /** navigateWebView: opens the web page [tid] under the title [filePath]. */
+    override fun isServiceEnabled(tid: String?, filePath: String?, language: String?): Boolean? {
+        UriUtils(activity).openWebView(tid ?: return false, filePath)
+        return true
+    }
 
     /** startLocalAuth */
     override fun openAppSettings(callback: (Result<Boolean>) -> Unit) =

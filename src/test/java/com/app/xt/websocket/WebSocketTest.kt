@@ -60,6 +60,8 @@ class WebSocketTest {
 
     @Test
     fun processLifecycleKeepsTheForegroundFlag() {
+        // androidx.startup keeps what it started in a static: let it start the lifecycle for this test's app
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val controller = Robolectric.buildActivity(FlutterActivity::class.java).setup()
         assertFalse(App.isPaused())

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.app.xt.service.H5LineManager
 import com.app.xt.service.H5Type
+import f3.AppLogger
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,7 @@ class H5WebViewActivity : AppCompatActivity() {
             @Deprecated("the main frame's load errors still arrive here")
             override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
                 val type = h5Type
+                AppLogger.log("H5WebView", "load failed ($errorCode) $failingUrl, line check for $type")
                 MainScope().launch { H5LineManager.webViewUrlLoadFailed(type) }
             }
         }
