@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -12,6 +13,8 @@ import com.app.xt.R
 import com.app.xt.data.resp.CircuitResp
 import com.app.xt.flutter.FlutterActivity
 import com.app.xt.service.LocalTls
+import com.app.xt.service.ToldHosts
+import com.app.xt.service.idleUntil
 import com.app.xt.service.NetLineHealthCheckService
 import com.app.xt.service.NetworkHealthManager
 import com.app.xt.serviceimpl.HostLineServiceImpl
@@ -21,7 +24,6 @@ import com.blankj.utilcode.util.Utils
 import f3.AppContextHolder
 import java.time.Duration
 import kotlinx.coroutines.MainScope
-import o3.HostLineListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,19 +38,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LineScreensTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val told = mutableListOf<String>()
-    private val listener = object : HostLineListener {
-        override fun onAppApiUrlChanged(url: String) { told += url }
-        override fun onFStreamWSHostChanged(host: String) {}
-        override fun onFinancialUrlChanged(url: String) {}
-        override fun onStreamWSHostChanged(host: String) {}
-        override fun onH5UrlConfigChanged(url: String) {}
-    }
+    private val listener = ToldHosts()
+    private val told = listener.api
 
     @Before
     fun setUp() {
         AppContextHolder.setApplication(app)
         NetworkHealthManager().reset()
+        NetworkHealthManager.setPopupShown(false)
         HostLineServiceImpl().addListener(listener)
     }
 
@@ -56,14 +53,6 @@ class LineScreensTest {
     fun tearDown() {
         HostLineServiceImpl().removeListener(listener)
         NetLineHealthCheckService().reset()
-    }
-
-    private fun idleUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     /**
@@ -109,6 +98,24 @@ class LineScreensTest {
         assertTrue(popup.isShowing)
         val content = popup.contentView.findViewById<TextView>(com.app.xtlib.R.id.contentTv)
         assertEquals(app.getString(R.string.common_network_disconnected), content.text.toString())
+        popup.contentView.rootView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        popup.contentView.rootView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popup.isShowing) // only its confirm closes it, which clears the shown flag
+    }
+
+    @Test
+    fun aTimedOutLineInManualModeOffersTheLineScreen() {
+        XTLib.configure(false, "")
+        NetConnectionUtils.lineIsAutoSetting = false
+        NetworkHealthManager.lineSamples["slow.line"] = mutableListOf(120L, -1L)
+        val top = Robolectric.buildActivity(FlutterActivity::class.java).setup().get()
+        NetworkHealthManager().checkNetworkOnEvent(MainScope(), "slow.line", 2)
+        idleUntil { shadowOf(app).latestPopupWindow != null }
+        val popup = shadowOf(app).latestPopupWindow.contentView
+        assertEquals(app.getString(R.string.change_network), popup.findViewById<TextView>(com.app.xtlib.R.id.contentTv).text.toString())
+        popup.findViewById<TextView>(com.app.xtlib.R.id.finishBtn).performClick()
+        assertEquals(CircuitActivity::class.java.name, shadowOf(top).nextStartedActivity.component!!.className)
     }
 
     @Test
