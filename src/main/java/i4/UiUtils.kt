@@ -5,11 +5,14 @@ import android.widget.Toast
 import ext.throttleClick
 import f3.AppContextHolder
 
-/** Toasts shown from anywhere in the app. */
+/** Toasts and clicks for the app's screens. */
 object UiUtils {
     fun showToast(message: String) {
         Toast.makeText(AppContextHolder.get(), message, Toast.LENGTH_SHORT).show()
     }
+
+    /** The same as [view]'s throttleClick. */
+    fun setThrottledClick(view: View, block: () -> Unit) = view.throttleClick(block)
 
     fun showInfoToast(message: String?) = showToast(message.orEmpty())
 
@@ -21,7 +24,4 @@ object UiUtils {
 
     /** Runs [block] on a click, as throttleClick does. */
     fun View.click(block: () -> Unit) = throttleClick(block)
-
-    /** Runs [block] on a click of [view], ignoring clicks within half a second of the last one it ran. */
-    fun setThrottledClick(view: View, block: () -> Unit) = view.throttleClick(block)
 }

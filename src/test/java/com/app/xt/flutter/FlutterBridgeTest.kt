@@ -117,7 +117,11 @@ class FlutterBridgeTest {
     @Test
     fun savedUserInfoReachesDart() {
         val server = MockWebServer().apply { start() }
-        server.enqueue(MockResponse().setBody("""{"code":200,"data":{"userId":"6","token":"t2"}}"""))
+        // every request gets the user: the main page's start-up asks the same server too
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                MockResponse().setBody("""{"code":200,"data":{"userId":"6","token":"t2"}}""")
+        }
         EnvUrls.setScheme("http")
         DomainConfig.setAppDomain("localhost:${server.port}")
         val page = page()
