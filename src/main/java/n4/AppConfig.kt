@@ -43,6 +43,7 @@ object AppConfig {
     fun setUserIds(ids: String) {
         rememberedIds = ids
     }
+
     private var officialDomain: Boolean by PreferenceDelegate("isOfficialDomain", true)
 
     /** Whether a language was chosen (by the user or from the system at first start). */
@@ -54,6 +55,10 @@ object AppConfig {
 
     /** The name of the server environment the app talks to (a NetEnvEnum name). */
     fun currentEnv(): String = netEnv
+
+    fun setCurrentEnv(name: String) {
+        netEnv = name
+    }
 
     /** The signed-in user's login info as JSON ("" when none is stored). */
     fun userInfo(): String = loginJson

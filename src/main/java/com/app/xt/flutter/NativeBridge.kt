@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import app.bridge.NativeBridgeApi
 import com.tamsiree.rxfeature.activity.ActivityScanerCode
+import com.app.xt.util.UriUtils
 import com.app.xt.proxy.LineChangeUtils
 import com.app.xt.weight.popup.PopupPoolCreate
 import com.xt.app.network.core.utils.DeviceIdUtil
@@ -26,11 +27,17 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
 
     private fun notReady(call: String) = FlutterError("unavailable", "$call is not available")
 
-    /** navigate */
-    override fun checkLocationPermission(tid: String?, filePath: String?, language: String?): Boolean? = null
+    /** navigate: opens the link [tid] (a web page or one of the app's own links) under the title [filePath]. */
+    override fun checkLocationPermission(tid: String?, filePath: String?, language: String?): Boolean? {
+        UriUtils(activity).open(tid ?: return false, filePath)
+        return true
+    }
 
-    /** navigateWebView */
-    override fun isServiceEnabled(tid: String?, filePath: String?, language: String?): Boolean? = null
+    /** navigateWebView: opens the web page [tid] under the title [filePath]. */
+    override fun isServiceEnabled(tid: String?, filePath: String?, language: String?): Boolean? {
+        UriUtils(activity).openWebView(tid ?: return false, filePath)
+        return true
+    }
 
     /**
      * startLocalAuth: with a lock set, the unlock gate (the fingerprint and gesture screen's mode 2); true once
