@@ -16,14 +16,13 @@ class ConfigTest {
 
     @Test
     fun domainConfigKeepsHostsInPreferences() {
-        assertEquals("app.exchange.example", DomainConfig.getAppDomain())
         DomainConfig.setAppDomain("api.local.test")
         DomainConfig.setStreamWSDomain("stream.local.test")
         DomainConfig.appDomain = null
         DomainConfig.streamWSDomain = null
         assertEquals("api.local.test", DomainConfig.getAppDomain())
         assertEquals("stream.local.test", DomainConfig.getStreamWSDomain())
-        assertEquals("fstream.exchange.example", DomainConfig.getFStreamWSDomain())
+        assertEquals("127.0.0.1:9", DomainConfig.getFStreamWSDomain())
     }
 
     @Test

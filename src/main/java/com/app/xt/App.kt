@@ -21,7 +21,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /** The application: runs the start-up and holds the session and app-wide state its callers read. */
-class App : Application() {
+open class App : Application() {
 
     override fun onCreate() {
         super.onCreate()

@@ -12,8 +12,8 @@ class TestEnvViewModel : ViewModel() {
 
     val netEnvLiveData = MutableLiveData(NetEnvEnum.parse(AppConfig.currentEnv()))
 
-    /** The developer's local web page the first button opens (a setting; this machine by default). */
-    var lanPageUrl: String by PreferenceDelegate("testCenterLanPageUrl", "http://127.0.0.1:8082")
+    /** The developer's local web page the first button opens (a setting, so a run can point it at its own machine). */
+    var lanPageUrl: String by PreferenceDelegate("testCenterLanPageUrl", "http://192.168.111.186:8082")
 
     fun setNetEnv(env: NetEnvEnum) {
         AppConfig.setCurrentEnv(env.name)

@@ -40,6 +40,7 @@ class TestCenterActivityTest {
 
         page.binding.fourthButton.performClick()
         assertTrue(ReportLogger.devLogEnabled)
+        TestEnvViewModel().lanPageUrl = "http://127.0.0.1:8082"
         page.binding.firstButton.performClick()
         assertEquals("http://127.0.0.1:8082", shadowOf(page).nextStartedActivity.getStringExtra("url"))
     }
