@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.journeyapps.barcodescanner.BarcodeView;
-import com.journeyapps.barcodescanner.ViewfinderView;
+import com.app.xt.weight.pagecontrol.YYZxingViewFinderView;
 
 /**
  * Holds the views of the scan screen: the camera preview and, over it, the finder view (a
@@ -18,10 +18,10 @@ public abstract class ActivityCustomScanBinding extends ViewDataBinding {
     public final BarcodeView barcodeView;
 
     @NonNull
-    public final ViewfinderView viewfinderView;
+    public final YYZxingViewFinderView viewfinderView;
 
     public ActivityCustomScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     BarcodeView barcodeView, ViewfinderView viewfinderView) {
+                                     BarcodeView barcodeView, YYZxingViewFinderView viewfinderView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barcodeView = barcodeView;
         this.viewfinderView = viewfinderView;

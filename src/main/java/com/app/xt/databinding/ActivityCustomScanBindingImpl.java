@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.app.xt.R;
 import com.journeyapps.barcodescanner.BarcodeView;
-import com.journeyapps.barcodescanner.ViewfinderView;
+import com.app.xt.weight.pagecontrol.YYZxingViewFinderView;
 
 public class ActivityCustomScanBindingImpl extends ActivityCustomScanBinding {
 
@@ -30,7 +30,7 @@ public class ActivityCustomScanBindingImpl extends ActivityCustomScanBinding {
     }
 
     public ActivityCustomScanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (BarcodeView) bindings[1], (ViewfinderView) bindings[2]);
+        super(bindingComponent, root, 0, (BarcodeView) bindings[1], (YYZxingViewFinderView) bindings[2]);
         this.rootLayout = ((FrameLayout) bindings[0]);
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.app.xt.App
+import com.app.xt.proxy.LineChangeUtils
 import com.app.xt.service.NetLineHealthCheckService
 import com.app.xt.service.NetworkHealthManager
 import com.app.xt.serviceimpl.HostLineServiceImpl
@@ -57,6 +58,8 @@ class FlutterMainPageDelegate(
     fun initializeOnce() {
         if (isInitialized) return
         isInitialized = true
+        // once a process: is there a newer app?
+        LineChangeUtils.showAppUpdate(contextProvider())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

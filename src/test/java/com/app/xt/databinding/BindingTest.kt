@@ -30,5 +30,8 @@ class BindingTest {
 
         assertEquals("Test centre", binding.commonAppBar.titleView.text.toString())
         assertEquals("", binding.commonAppBar.subtitleView.text.toString())
+
+        val scan = DataBindingUtil.inflate<ActivityCustomScanBinding>(inflater, R.layout.activity_custom_scan, null, false)
+        assertSame(scan.root.findViewById(R.id.viewfinderView), scan.viewfinderView)
     }
 }

@@ -11,6 +11,7 @@ import com.app.xt.App
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.debug.TestCenterActivity
 import com.app.xt.flutter.FlutterActivity
+import com.app.xt.flutter.FlutterMainPageDelegate
 import com.app.xt.serviceimpl.HostLineServiceImpl
 import com.app.xt.ui.act.H5WebViewActivity
 import com.app.xt.ui.act.mine.CircuitActivity
@@ -59,6 +60,7 @@ class DeepLinkTest {
         DomainConfig.setAppDomain("localhost:${server.port}")
         HostLineServiceImpl.configUrls = listOf(server.url("/config.json").toString(), server.url("/config.json").toString())
 
+        FlutterMainPageDelegate::class.java.getDeclaredField("isInitialized").apply { isAccessible = true }.set(null, false)
         val launch = Intent(Intent.ACTION_VIEW, Uri.parse("xtappinternal://app-link.example/line-switch"))
         val page = Robolectric.buildActivity(FlutterActivity::class.java, launch).setup().get()
         assertEquals(CircuitActivity::class.java.name, shadowOf(page).nextStartedActivity.target)
@@ -68,6 +70,7 @@ class DeepLinkTest {
         assertEquals(listOf("localhost:${server.port}"), HostLineServiceImpl().getCachedConfig().app)
         val paths = List(server.requestCount) { server.takeRequest().path }
         assertTrue(paths.toString(), "/exapi/app/public/app/circuit" in paths)
+        assertTrue(paths.toString(), paths.any { it!!.startsWith("/exapi/app/public/app/version") }) // the update check
         server.shutdown()
     }
 
