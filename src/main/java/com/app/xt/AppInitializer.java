@@ -2,6 +2,7 @@ package com.app.xt;
 
 import com.app.xt.apiservices.account.UserInfoManager;
 import com.app.xt.apiservices.account.data.LoginResp;
+import com.app.xt.serviceimpl.HostLineServiceImpl;
 import com.app.xtlib.XTLib;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -43,8 +44,8 @@ public final class AppInitializer {
         // is registered under.
         new ProviderRegistry().registerProvider("/account/service", new AccountServiceImpl());
         new ProviderRegistry().registerProvider("/futures/service", new FuturesServiceImpl());
-        // The host-line provider (com.app.xt.serviceimpl.HostLineServiceImpl) is registered here when the network
-        // lines issue (5) brings it into the build.
+        ProviderRegistry providerRegistry = new ProviderRegistry();
+        providerRegistry.registerProvider("/system/host-line", new HostLineServiceImpl());
         new ProviderRegistry().registerProvider("system/main-server", new MainServerServiceImpl());
     }
 

@@ -1,6 +1,8 @@
 package com.app.xt
 
 import android.content.Intent
+import app.config.ProviderRegistry
+import o3.HostLineService
 import com.app.xt.flutter.FlutterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,7 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is App)
         assertTrue(App.isInitialized())
+        assertTrue(ProviderRegistry().getProvider("/system/host-line") is HostLineService)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(FlutterActivity::class.java.name, launch.component!!.className)
         val activity = Robolectric.buildActivity(FlutterActivity::class.java, launch).setup().get()

@@ -14,7 +14,7 @@ class TestApp : App() {
         DomainConfig.setAppDomain(LOCAL)
         DomainConfig.setStreamWSDomain(LOCAL)
         DomainConfig.setFStreamWSDomain(LOCAL)
-        HostLineServiceImpl.configUrls = listOf("http://$LOCAL/config.json")
+        HostLineServiceImpl.configUrls = listOf("http://$LOCAL/config.json", "http://$LOCAL/backup.json")
         super.onCreate()
     }
 
