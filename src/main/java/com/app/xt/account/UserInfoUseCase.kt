@@ -5,6 +5,8 @@ import com.app.xt.apiservices.account.UserInfoManager
 import com.app.xt.apiservices.account.data.AnterpriseAuthResp
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.apiservices.account.data.RealAuthInfoResp
+import app.eventbus.EventBusRegistrar
+import com.app.xtlib.util.MessageEvent
 import mapper.toBo
 import userinfo.UserInfoLocalStore
 import userinfo.UserInfoRemoteSource
@@ -62,6 +64,8 @@ internal class UserInfoUseCase {
         userInfoStore.save(this.toBo())
         userInfo = this
         AppInitializer.instance.refreshLoginInfo()
+        // the Flutter pages hear of it (EngineBindings: notifyUserInfoUpdate)
+        EventBusRegistrar().post(MessageEvent("UPDATE_TOKEN").put(token ?: ""))
         return true
     }
 

@@ -58,12 +58,12 @@ class FlutterMainPageDelegate(
     fun initializeOnce() {
         if (isInitialized) return
         isInitialized = true
-        // once a process: is there a newer app?
+        // once a process: the network callback (registering it twice throws), and is there a newer app?
+        NetConnectionUtils.registerNetwork(contextProvider.invoke())
         LineChangeUtils.showAppUpdate(contextProvider())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        NetConnectionUtils.registerNetwork(contextProvider.invoke())
         NetConnectionUtils.addListener(this)
         initializeOnce()
 

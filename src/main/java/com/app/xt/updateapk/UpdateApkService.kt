@@ -25,6 +25,7 @@ import java.io.File
 import java.io.IOException
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import rxhttp.toDownload
@@ -46,6 +47,14 @@ class UpdateApkService : Service() {
 
     /** Local path where the APK will be stored. */
     private var apkPath: String? = null
+
+    /** The download under way: a stopped service (the popup closed) cancels it. */
+    private var downloadJob: Job? = null
+
+    override fun onDestroy() {
+        downloadJob?.cancel()
+        super.onDestroy()
+    }
 
     private val notificationManager: NotificationManager
         get() = notificationManagerLazy.value
@@ -201,7 +210,7 @@ class UpdateApkService : Service() {
         }
         updateNotification(getString(R.string.a_download_appapk), "", 1)
         try {
-            GlobalScope.launch {
+            downloadJob = GlobalScope.launch {
                 downloadApk(apkPath, apkUrl)
             }
         } catch (e: Exception) {

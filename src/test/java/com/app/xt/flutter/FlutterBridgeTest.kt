@@ -12,6 +12,7 @@ import app.config.EnvUrls
 import com.app.xt.App
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.sdks.Zendesk
+import com.app.xt.serviceimpl.HostLineServiceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import zendesk.android.Zendesk as ZendeskSdk
@@ -119,8 +120,7 @@ class FlutterBridgeTest {
         BasicMessageChannel(page.flutterEngine!!.dartExecutor.dartMessenger,
             "dev.flutter.pigeon.FlutterAppInfoApi.hostChanged", StandardMessageCodec())
             .setMessageHandler { message, reply -> got.add(message); reply.reply(null) }
-        DomainConfig.setAppDomain("api2.test.local")
-        AppInfoManager.notifyRootHostChanged()
+        HostLineServiceImpl().switchApiLine("api2.test.local")
         assertEquals(listOf(listOf("api2.test.local")), got)
     }
 

@@ -1,5 +1,6 @@
 package com.app.xt.websocket.rxwebsocket
 
+import com.app.xt.App
 import com.app.xt.websocket.WSLogger
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
@@ -15,7 +16,7 @@ import okio.ByteString
  * [SocketState]s follow; [SocketState.Connected] carries the message streams. A failure is told to
  * [WebSocketConfig.errorDelegate]; cancelling the subscription closes the socket.
  */
-class RxWebSocket(private val url: String, private val logger: WSLogger = WSLogger(url)) {
+class RxWebSocket(private val url: String, private val logger: WSLogger = WSLogger(url, App.isDebugMode())) {
 
     fun connect(): Flowable<SocketState> = Flowable.create({ emitter ->
         val messages = UnicastProcessor.create<String>()

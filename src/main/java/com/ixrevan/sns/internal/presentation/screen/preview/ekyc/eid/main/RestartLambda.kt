@@ -1,6 +1,7 @@
 package com.ixrevan.sns.internal.presentation.screen.preview.ekyc.eid.main
 
 import com.ixrevan.sns.internal.presentation.screen.preview.ekyc.eid.EidLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.util.HashMap
 
@@ -16,6 +17,6 @@ internal class RestartLambda(
         presenter.setLoading(false)
         // The error shows only when reloading fails. Loading is already cleared by then.
         runCatching { presenter.loadPages(params, keys) }
-            .onFailure { presenter.showError(errorTitle, errorMessage) }
+            .onFailure { if (it is CancellationException) throw it else presenter.showError(errorTitle, errorMessage) }
     }
 }
