@@ -13,7 +13,7 @@ object FlutterNavigator {
     /** Opens [path] with the given query values (null values left out). */
     fun openRoute(path: String, vararg params: Pair<String, Any?>, context: Context? = null) {
         val query = params.filter { it.second != null }.joinToString("&") { "${it.first}=${it.second}" }
-        val from = context ?: App.currentActivityRef()?.get() ?: AppContextHolder.get()
+        val from = context ?: App.session.topActivityRef()?.get() ?: AppContextHolder.get()
         val intent = Intent(from, FlutterActivity::class.java)
             .putExtra(FlutterActivity.ROUTER_PATH, if (query.isEmpty()) path else "$path?$query")
         if (from !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

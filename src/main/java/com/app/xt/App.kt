@@ -72,10 +72,8 @@ open class App : Application() {
     }
 
     companion object {
-        @JvmField
-        val userSession = UserSession()
-
-        val session: UserSession get() = userSession
+        /** The signed-in user (Java: App.Companion.getSession()). */
+        val session = UserSession()
 
         @JvmField
         val networkState = NetworkState()
@@ -83,11 +81,7 @@ open class App : Application() {
         private var topActivity: WeakReference<Activity>? = null
         private var initialized = false
 
-        fun currentActivityRef(): WeakReference<Activity>? = topActivity
-
         fun isPaused(): Boolean = networkState.isInBackground
-
-        fun isLineCheckPaused(): Boolean = networkState.isInBackground
 
         fun isDebugMode(): Boolean = XTLib.isEnabled
 

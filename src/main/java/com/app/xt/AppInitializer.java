@@ -50,7 +50,7 @@ public final class AppInitializer {
     }
 
     public final void syncLoginInfo() {
-        App.UserSession userSession = App.userSession;
+        App.UserSession userSession = App.Companion.getSession();
         LoginResp loginInfo = UserInfoManager.INSTANCE.getLoginInfo(2);
         // When nothing is stored, a LoginResp with null fields is built, so setLoginInfo is never
         // passed null.

@@ -26,7 +26,7 @@ class AppStartTest {
         assertEquals(FlutterActivity::class.java.name, launch.component!!.className)
         val activity = Robolectric.buildActivity(FlutterActivity::class.java, launch).setup().get()
         assertTrue(activity.isRootRoute())
-        assertSame(activity, App.currentActivityRef()?.get())
+        assertSame(activity, App.session.topActivityRef()?.get())
     }
 
     @Test

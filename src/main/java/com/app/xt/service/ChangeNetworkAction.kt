@@ -12,7 +12,7 @@ internal object ChangeNetworkAction : (Any?) -> Unit{
         NetworkHealthManager.setPopupShown(false)
         NetworkHealthManager.log("测试线路", "用户点击 [去切换]")
         // 检测是否有实例
-        val topActivity = App.currentActivityRef()?.get()
+        val topActivity = App.session.topActivityRef()?.get()
         // Nothing opens when no activity is tracked. CircuitActivity is not started again if it is
         // already on top.
         topActivity?.apply {

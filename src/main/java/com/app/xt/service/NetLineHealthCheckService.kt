@@ -29,7 +29,7 @@ class NetLineHealthCheckService {
             withContext(Dispatchers.IO) {
                 while (!stopRequested) {
                     try {
-                        if (!App.isLineCheckPaused() && NetConnectionUtils.lineIsAutoSetting) {
+                        if (!App.isPaused() && NetConnectionUtils.lineIsAutoSetting) {
                             delay(10_000)
                             // The flag is read again because it may change during the ten-second
                             // wait; if it is off, the event-based check runs instead.

@@ -9,7 +9,7 @@ import com.app.xtlib.view.dialog.CenterPopupCustom
  * 网络环境改变需要变更
  */
 internal fun showNetWorkNeedChange() {
-    val topActivity = App.currentActivityRef()?.get()
+    val topActivity = App.session.topActivityRef()?.get()
     topActivity?.apply {
         // Set only when the popup appears: with CircuitActivity on top nothing is shown.
         if (this !is CircuitActivity) {

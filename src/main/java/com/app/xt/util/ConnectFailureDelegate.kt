@@ -21,7 +21,7 @@ class ConnectFailureDelegate :
             NetworkHealthManager
                 .log("测试线路wss", "当前 $url $current")
             if (url.contains("://stream.") || url.contains("://fstream.")) {
-                WSSHealthCheckManager().testWSSAndChoseFast(url, HostLineServiceImpl().getCachedConfig())
+                WSSHealthCheckManager().testWSSAndChoseFast(url, current)
             }
         }
     }

@@ -382,8 +382,8 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
         // appended with a "_" separator unless the joined string already contains it, e.g. "_7"
         // plus user 12 gives "_7_12". The check compares whole ids.
         AppConfig.setRememberUserIds(!binding.cbNotRemind.isChecked)
-        if (binding.cbNotRemind.isChecked && !AppConfig.getUserIds().split("_").contains(App.userSession.userId.toString())) {
-            AppConfig.setUserIds(AppConfig.getUserIds() + "_" + App.userSession.userId.toString())
+        if (binding.cbNotRemind.isChecked && !AppConfig.getUserIds().split("_").contains(App.session.userId.toString())) {
+            AppConfig.setUserIds(AppConfig.getUserIds() + "_" + App.session.userId.toString())
         }
 
         super.onDestroy()

@@ -1,7 +1,7 @@
 package com.app.xt.ui.act.mine
 
 import android.content.Context
-import android.content.Intent
+import common.launchActivity
 import com.app.xt.R
 import com.app.xt.databinding.ActivityNotSupportedBinding
 import com.app.xtlib.base.act.BaseDBActivity
@@ -25,10 +25,6 @@ class NotSupportedActivity : BaseDBActivity<ActivityNotSupportedBinding>() {
     override fun initExtra() {}
 
     companion object {
-        fun start(context: Context) {
-            val intent = Intent(context, NotSupportedActivity::class.java)
-            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-        }
+        fun start(context: Context) = launchActivity(context, NotSupportedActivity::class)
     }
 }
