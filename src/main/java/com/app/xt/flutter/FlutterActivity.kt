@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.bridge.HostAppInfoProvider
 import io.flutter.embedding.engine.FlutterEngine
+import stack.ActivityStackManager
 
 /**
  * The app's Flutter page: opens the route given in the `routerPath` extra, or the root route. On the root
@@ -31,6 +32,7 @@ class FlutterActivity : io.flutter.embedding.android.FlutterActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ActivityStackManager.push(this)
         bindings.register()
         if (isRootRoute()) mainPage = FlutterMainPageDelegate(lifecycleScope) { this }
         mainPage?.onCreate(savedInstanceState)
@@ -57,6 +59,7 @@ class FlutterActivity : io.flutter.embedding.android.FlutterActivity() {
     }
 
     override fun onDestroy() {
+        ActivityStackManager.remove(this)
         mainPage?.onDestroy()
         bindings.dispose()
         super.onDestroy()
