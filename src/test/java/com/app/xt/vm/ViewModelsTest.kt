@@ -59,12 +59,15 @@ class ViewModelsTest {
         bodies["user/auth/real"] = """{"code":0,"data":{"isJumioKycLimit":1}}"""
         bodies["user/auth/enterprise"] = """{"code":200,"data":{"status":2}}"""
         bodies["ore/payin-address"] = """{"code":200,"data":{"address":"addr","memo":"m"}}"""
+        bodies["user/info"] = """{"code":0,"data":{"userId":"7","token":"t7"}}"""
+        bodies["ore/mining-address"] = """{"code":0,"data":"saved"}"""
         val koin = GlobalContext.get()
 
         val main = koin.get<MainViewModel>()
         main.getAppVersion(false)
         assertTrue(main.appInfo.await()!!.needUpdate())
         assertEquals(listOf("a.example"), main.getDyCircuit().await()!!.app)
+        assertEquals("7", main.getUserInfoEmit("t7").await()!!.userId)
 
         val mine = koin.get<MineViewModel>()
         assertEquals(1, mine.getRealAuthInfoEmit().await()!!.isJumioKycLimit)
@@ -74,6 +77,7 @@ class ViewModelsTest {
         assertEquals("addr", ore.getPayinAddress("TRC20", "USDT", true).await()!!.address)
         val sent = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.last()
         assertEquals("""{"chain":"TRC20","coin":"USDT","isGet":true}""", sent.body.readUtf8())
+        assertEquals("saved", ore.setUserMiningInfo("addr-1").await())
     }
 
     @Test
