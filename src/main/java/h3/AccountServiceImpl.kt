@@ -26,9 +26,9 @@ class AccountServiceImpl : AccountService {
 
     override fun getCurrentLoginInfo(): LoginResp? = App.session.userInfo()
 
-    /** The user info for the access token [params] (user API, `user/info`). */
+    /** The user info for the access token [params] (user API, `user/info`), carrying that token. */
     override suspend fun fetchLoginInfo(params: String?): LoginResp? {
-        return UserInfoRemoteSource().fetchUserInfo(params)
+        return UserInfoRemoteSource().fetchUserInfo(params).apply { token = params ?: token }
     }
 
     /** Runs [block] for a logged-in user; a logged-out one sees [message] and the login page instead. */

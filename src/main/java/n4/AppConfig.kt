@@ -21,7 +21,7 @@ object AppConfig {
 
     /** The gesture pattern that unlocks the app ("" when none is set). */
     var pattern: String by PreferenceDelegate("gesturePattern", "")
-    private var fingerprintOn: Boolean by PreferenceDelegate("fingerprintEnabled", false)
+    private var fingerprintOn: Boolean by PreferenceDelegate("hasFinger", false)
     private var rememberIds: Boolean by PreferenceDelegate("rememberUserIds", true)
     private var rememberedIds: String by PreferenceDelegate("userIds", "")
 

@@ -2,6 +2,7 @@ package com.app.xt
 
 import android.app.Activity
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.i18n.LocaleUtils
 import app.lifecycle.ActivityLifecycleAdapter
@@ -25,10 +26,15 @@ open class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        XTLib.configure(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0, "")
         registerActivityLifecycleCallbacks(ActivityLifecycleDispatcher().apply {
             addCallback(object : ActivityLifecycleAdapter() {
                 override fun onActivityResumed(activity: Activity) {
                     topActivity = WeakReference(activity)
+                }
+
+                override fun onActivityDestroyed(activity: Activity) {
+                    if (topActivity?.get() === activity) topActivity = null
                 }
             })
         })

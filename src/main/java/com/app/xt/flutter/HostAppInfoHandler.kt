@@ -65,9 +65,9 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
     ): Boolean? = delegate.isServiceEnabled(title,url,params)
 
     override fun navigatePdfView(
-        title: String?,
         url: String?,
-        params: String?,
+        name: String?,
+        target: String?,
     ): Boolean {
         // Returns true even when url is null or no app can open the PDF, since the exception is
         // swallowed. NEW_TASK is required because startActivity is called on a context that is not
@@ -176,10 +176,11 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         // With no current activity, the currency is not changed and C_LAN is not posted, but app
         // info is still rebuilt below.
         ActivityStackManager.currentActivity()?.let {
-            LocaleUtils.refreshLocale(it)
             // The currency is reset only when the activity's language differs from the requested
             // one, so repeating the same language keeps any currency the user chose.
-            if (LocaleUtils.getActivityLanguageCode(it) != language) {
+            val changed = LocaleUtils.getActivityLanguageCode(it) != language
+            LocaleUtils.refreshLocale(it)
+            if (changed) {
                 // This checks getCurrentLanguage after refreshLocale, not the language argument.
                 // For example, "ko" gives KRW and any unlisted code gives USD.
                 if (LocaleUtils.getCurrentLanguage() == "cn") {

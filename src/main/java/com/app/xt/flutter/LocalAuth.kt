@@ -20,7 +20,10 @@ class LocalAuth(private val activity: Activity) {
     fun shouldOfferSetUp(): Boolean = type() == 0L && App.session.isLogin &&
         !AppConfig.getUserIds().split("_").contains(App.session.userId.toString())
 
-    /** Opens the fingerprint and gesture screen in mode [type]; [onClosed] tells whether it ended logged out. */
+    /**
+     * Opens the fingerprint and gesture screen in mode [type]; [onClosed] tells whether it ended logged out, once
+     * the screen finishes (a recreate is not its end).
+     */
     fun open(type: Int, onClosed: (loggedOut: Boolean) -> Unit = {}) {
         val app = activity.application
         val watcher = object : ActivityLifecycleAdapter() {
@@ -34,7 +37,7 @@ class LocalAuth(private val activity: Activity) {
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                if (activity !is FingerAndGesturesActivity) return
+                if (activity !is FingerAndGesturesActivity || !activity.isFinishing) return
                 app.unregisterActivityLifecycleCallbacks(this)
                 EventBusRegistrar().unregister(this)
                 onClosed(loggedOut)

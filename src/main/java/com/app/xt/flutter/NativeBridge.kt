@@ -11,12 +11,14 @@ import com.tamsiree.rxfeature.activity.ActivityScanerCode
 import com.app.xt.util.UriUtils
 import com.app.xt.proxy.LineChangeUtils
 import com.app.xt.weight.popup.PopupPoolCreate
+import com.xt.app.network.core.exception.ApiBizCodeException
 import com.xt.app.network.core.utils.DeviceIdUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import rxhttp.wrapper.param.RxHttp
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * The host's side of the Flutter page's calls that HostAppInfoHandler hands on. Each member does the
@@ -49,11 +51,11 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
         auth.open(2) { loggedOut -> callback(Result.success(!loggedOut)) }
     }
 
-    /** getL10nString: the app's string of that name, formatted with the arguments; the key itself if none. */
+    /** getL10nString: the app's string of that name, its {0}, {1} filled with the arguments; the key itself if none. */
     override fun getLocationSettings(currentSettings: String, settingsParams: List<String>?): String {
         val id = activity.resources.getIdentifier(currentSettings, "string", activity.packageName)
         if (id == 0) return currentSettings
-        return activity.getString(id, *(settingsParams ?: emptyList()).toTypedArray())
+        return ApiBizCodeException.buildErrorMsg(activity.getString(id), (settingsParams ?: emptyList()).toTypedArray())
     }
 
     /** notificationPermissionsAccepted: whether the app may post notifications. */
@@ -149,14 +151,16 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
 
     /**
      * downloadImg: the picture at the URL, fetched and shown in the page's picture popup (share or save).
-     * False when there is no URL; a picture that cannot be fetched shows nothing.
+     * False when there is no URL; a picture that cannot be fetched shows nothing. The picture's host gets none of
+     * the account's headers.
      */
     override fun isAvailable(filePath: String?): Boolean? {
         val url = filePath ?: return false
         MainScope().launch {
             val bitmap = runCatching {
                 withContext(Dispatchers.IO) {
-                    RxHttp.get(url).newCall().execute().use { BitmapFactory.decodeStream(it.body()!!.byteStream()) }
+                    OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+                        .use { BitmapFactory.decodeStream(it.body()!!.byteStream()) }
                 }
             }.getOrNull() ?: return@launch
             FlutterPopupImageShare(activity as FlutterActivity, activity, false).setBitmap(bitmap).showPopupWindow()

@@ -9,9 +9,11 @@ import app.bridge.ExtendedMessageCodec
 import app.bridge.NavigationRouter
 import app.config.DomainConfig
 import app.config.EnvUrls
+import app.eventbus.EventBusRegistrar
 import com.app.xt.App
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.sdks.Zendesk
+import com.app.xtlib.util.MessageEvent
 import com.app.xt.serviceimpl.HostLineServiceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +22,10 @@ import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MessageCodec
 import io.flutter.plugin.common.StandardMessageCodec
 import n4.AppConfig
+import n4.CurrencyStore
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -82,9 +86,13 @@ class FlutterBridgeTest {
     fun delegatedCallsDoTheirJobs() {
         val page = page()
         assertEquals(listOf("XT"), page.dart("getL10nString", listOf("app_name", null)))
+        assertEquals(listOf("Invalid parameter: email"),
+            page.dart("getL10nString", listOf("UC_SERVICE_USER_IMPL_PARAM_ERROR", listOf("email"))))
         assertEquals(listOf(true), page.dart("setApplicationRotation", listOf(true)))
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.requestedOrientation)
         assertEquals("unsupported", page.dart("passkeysRegister", listOf("{}"))!![0])
+        assertEquals(listOf(true), page.dart("navigatePdfView", listOf("https://host/terms.pdf", "Terms", null)))
+        assertEquals("https://host/terms.pdf", shadowOf(page.application).nextStartedActivity.dataString)
     }
 
     @Test
@@ -93,10 +101,18 @@ class FlutterBridgeTest {
         assertEquals(listOf(null), page.dart("themeChange", listOf(1)))
         assertTrue(AppConfig.isDarkMode())
         assertEquals("dark", AppInfoManager.getInfo().themeMode)
-        assertEquals(listOf(null), page.dart("lanChange", listOf("ja", "JP")))
-        assertEquals("ja", AppConfig.language)
+        val heard = object {
+            val types = mutableListOf<String>()
+            @Subscribe fun on(event: MessageEvent) { types.add(event.type) }
+        }
+        EventBusRegistrar().register(heard)
+        assertEquals(listOf(null), page.dart("lanChange", listOf("ko", "KR")))
+        EventBusRegistrar().unregister(heard)
+        assertEquals("ko", AppConfig.language)
         assertTrue(AppConfig.isLanguageApplied())
-        assertEquals("ja", AppInfoManager.getInfo().lang)
+        assertEquals("ko", AppInfoManager.getInfo().lang)
+        assertEquals("KRW", CurrencyStore.currency())
+        assertTrue("C_LAN" in heard.types)
     }
 
     @Test
@@ -130,7 +146,7 @@ class FlutterBridgeTest {
         // every request gets the user: the main page's start-up asks the same server too
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
-                MockResponse().setBody("""{"code":200,"data":{"userId":"6","token":"t2"}}""")
+                MockResponse().setBody("""{"code":200,"data":{"userId":"6"}}""")
         }
         EnvUrls.setScheme("http")
         DomainConfig.setAppDomain("localhost:${server.port}")
@@ -144,6 +160,7 @@ class FlutterBridgeTest {
         server.shutdown()
         assertEquals(listOf(listOf(AppConfig.userInfo())), got)
         assertEquals("t2", App.session.token)
+        assertTrue(App.session.isLogin)
     }
 
     @Test

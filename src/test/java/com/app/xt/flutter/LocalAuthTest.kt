@@ -24,8 +24,8 @@ class LocalAuthTest {
         BasicMessageChannel(flutterEngine!!.dartExecutor.dartMessenger, "dev.flutter.pigeon.HostAppInfoApi.$method",
             ExtendedMessageCodec.INSTANCE).send(null, reply)
 
-    /** startLocalAuth opens the unlock gate; [cells] are drawn there; the reply once it has closed. */
-    private fun unlockWith(vararg cells: Int): Any? {
+    /** startLocalAuth opens the unlock gate (recreated first if [recreate]); [cells] are drawn there; the reply once it has closed. */
+    private fun unlockWith(vararg cells: Int, recreate: Boolean = false): Any? {
         val page = Robolectric.buildActivity(FlutterActivity::class.java).setup().get()
         BasicMessageChannel(page.flutterEngine!!.dartExecutor.dartMessenger,
             "dev.flutter.pigeon.FlutterAppInfoApi.emitEvent", StandardMessageCodec())
@@ -36,6 +36,9 @@ class LocalAuthTest {
         val intent = shadowOf(page).nextStartedActivity
         assertEquals(2, intent.getIntExtra("type", -1))
         val gate = Robolectric.buildActivity(FingerAndGesturesActivity::class.java, intent).setup()
+        if (recreate) gate.recreate()
+        idle()
+        assertNull(reply)
         gate.get().draw(*cells)
         assertNull(reply)
         gate.destroy()
@@ -47,6 +50,7 @@ class LocalAuthTest {
     fun startLocalAuthAnswersWhetherTheGateWasPassed() {
         AppConfig.pattern = "0,1,2,5"
         assertEquals(listOf(true), unlockWith(0, 1, 2, 5))
+        assertEquals(listOf(true), unlockWith(0, 1, 2, 5, recreate = true))
         assertEquals(listOf(false), unlockWith(6, 7, 8, 5))
         // the logout reached the page's Dart side
         assertEquals(listOf("EVENT_BUS_APP_USER_LOGIN_STATUS", mapOf("isLogin" to "false")), events.last())

@@ -10,6 +10,7 @@ import com.app.xt.App
 import com.app.xt.R
 import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.biometric.BiometricPromptDialogKT
+import com.app.xt.flutter.HostDataRepositoryImpl
 import com.github.ihsg.patternlocker.PatternLockerView
 import n4.AppConfig
 import org.junit.Assert.assertEquals
@@ -92,6 +93,7 @@ class FingerAndGesturesTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         idle(500)
         assertTrue(AppConfig.isFingerprintEnabled)
+        HostDataRepositoryImpl().getLocal("hasFinger") { assertEquals("true", it.getOrThrow()) }
         assertTrue(activity.isFinishing)
     }
 
