@@ -3,6 +3,7 @@
 package rxhttp
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -56,7 +57,7 @@ fun <T> Await<T>.flowOn(context: CoroutineContext): Await<T> = object : Await<T>
     override suspend fun await(): T = withContext(context) { this@flowOn.await() }
 }
 
-/** Downloads the response body to [destPath], reporting each whole percent; gives the path. */
+/** Downloads the response body to [destPath], reporting each whole percent; gives the path. Stops once cancelled. */
 fun CallFactory.toDownload(destPath: String, progress: (suspend (Progress) -> Unit)? = null): Await<String> =
     object : Await<String> {
         override suspend fun await(): String = withContext(Dispatchers.IO) {
@@ -70,6 +71,7 @@ fun CallFactory.toDownload(destPath: String, progress: (suspend (Progress) -> Un
                     body.byteStream().use { input ->
                         val buffer = ByteArray(8192)
                         while (true) {
+                            ensureActive()
                             val n = input.read(buffer)
                             if (n < 0) break
                             out.write(buffer, 0, n)

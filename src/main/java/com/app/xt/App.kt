@@ -12,9 +12,11 @@ import com.app.xt.util.InitTool
 import com.app.xt.websocket.ApplicationLifecycleObserver
 import com.app.xt.sdks.ProductLifecycleOb
 import com.app.xt.service.H5LineManager
+import com.app.xt.service.NetworkHealthManager
 import com.app.xt.service.WSSHealthCheckManager
 import com.app.xt.serviceimpl.HostLineServiceImpl
 import com.app.xtlib.XTLib
+import com.app.xtlib.networkcheck.NetConnectionUtils
 import io.flutter.embedding.engine.FlutterEngineGroup
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -42,10 +44,13 @@ open class App : Application() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver())
         AppInitializer.instance.setup(XTLib.isEnabled)
         AppInitializer.instance.syncLoginInfo()
-        // The server lines: the foreground scenario check, then the stream and H5 host choice.
+        // The server lines: the foreground scenario check, then the stream and H5 host choice, and in auto line
+        // mode the first-launch line test.
         ProcessLifecycleOwner.get().lifecycle.addObserver(ProductLifecycleOb())
-        WSSHealthCheckManager().startChooseFast(HostLineServiceImpl().getCachedConfig())
+        val lines = HostLineServiceImpl().getCachedConfig()
+        WSSHealthCheckManager().startChooseFast(lines)
         MainScope().launch { H5LineManager.appLaunch() }
+        if (NetConnectionUtils.lineIsAutoSetting) MainScope().launch { NetworkHealthManager().appLaunchCheck(lines, this) {} }
         initialized = true
     }
 

@@ -8,7 +8,7 @@ import f3.AppContextHolder
  * The app as the tests and the start command run it (robolectric.properties): the hosts the code names are
  * pointed at this machine before App's own start-up, so no run calls them.
  */
-class TestApp : App() {
+open class TestApp : App() {
     override fun onCreate() {
         AppContextHolder.setApplication(this)
         DomainConfig.setAppDomain(LOCAL)

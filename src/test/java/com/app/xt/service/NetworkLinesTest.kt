@@ -2,6 +2,7 @@ package com.app.xt.service
 
 import app.config.DomainConfig
 import com.app.xt.App
+import com.app.xt.TestApp
 import com.app.xt.data.resp.CircuitResp
 import com.app.xt.serviceimpl.HostLineServiceImpl
 import com.app.xtlib.networkcheck.NetConnectionUtils
@@ -22,6 +23,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The app started with a slow and a fast local line cached, in auto line mode (or, as [ManualLinesApp], manual). */
+open class CachedLinesApp(private val auto: Boolean = true) : TestApp() {
+    override fun onCreate() {
+        AppContextHolder.setApplication(this)
+        NetConnectionUtils.lineIsAutoSetting = auto
+        val slow = LocalTls.host(LocalTls.server { MockResponse().setHeadersDelay(400, TimeUnit.MILLISECONDS) })
+        fast = LocalTls.host(LocalTls.server())
+        HostLineServiceImpl().saveCachedConfig(CircuitResp(app = listOf(slow, fast)))
+        super.onCreate()
+    }
+
+    companion object {
+        lateinit var fast: String
+    }
+}
+
+class ManualLinesApp : CachedLinesApp(auto = false)
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkLinesTest {
@@ -53,6 +73,20 @@ class NetworkLinesTest {
         assertEquals(fast, DomainConfig.getAppDomain())
         assertEquals(listOf(fast), told)
         assertEquals(2, NetConnectionUtils.lineSwitchIndex)
+    }
+
+    @Test
+    @Config(application = CachedLinesApp::class)
+    fun launchLineTestSwitchesToTheFastestCachedLineInAutoMode() {
+        idleUntil { DomainConfig.getAppDomain() == CachedLinesApp.fast }
+        assertEquals(CachedLinesApp.fast, DomainConfig.getAppDomain())
+    }
+
+    @Test
+    @Config(application = ManualLinesApp::class)
+    fun launchLineTestLeavesTheLineInManualMode() {
+        idleUntil(2) { false }
+        assertEquals(TestApp.LOCAL, DomainConfig.getAppDomain())
     }
 
     @Test

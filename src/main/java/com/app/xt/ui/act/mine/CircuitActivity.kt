@@ -31,7 +31,7 @@ class CircuitActivity : BaseDBActivity<ActivityCircuitBinding>() {
         super.initView()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.commonAppBar.titleView.text = getString(R.string.c_circuit)
+        binding.commonAppBar.setTitle(getString(R.string.c_circuit))
         binding.autoSwitch.text = getString(R.string.auto)
         binding.testButton.text = getString(R.string.circuit_update)
         binding.logButton.text = getString(R.string.circuit_log)

@@ -31,7 +31,7 @@ public final class RyZenHttpResult<T> {
     private final String mc;
 
     /**
-     * On a non-zero rc, RyZenResponseParser passes ma straight to ApiBizCodeException as the
+     * On a non-zero rc, RyZenResponseParser passes ma (none when absent) to ApiBizCodeException as the
      * message arguments.
      */
     @SerializedName("ma")

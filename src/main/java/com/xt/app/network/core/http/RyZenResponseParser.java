@@ -43,14 +43,14 @@ public class RyZenResponseParser<T> extends TypeParser<T> {
                 this.types
         );
         T data = httpResult.getResult();
-        // Any non-zero rc throws. mc and ma go into the exception unchanged, so its message may be
-        // null.
+        // Any non-zero rc throws. mc goes into the exception unchanged, so its message may be
+        // null; an absent ma gives no arguments.
         if (httpResult.getRc() != 0) {
             throw new ApiBizCodeException(
                     ApiExceptionType.BIZ_ERROR,
                     httpResult.getRc(),
                     httpResult.getMc(),
-                    httpResult.getMa(),
+                    httpResult.getMa() != null ? httpResult.getMa() : new String[0],
                     response
             );
         }

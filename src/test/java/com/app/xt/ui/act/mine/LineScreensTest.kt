@@ -44,6 +44,7 @@ class LineScreensTest {
     @Before
     fun setUp() {
         AppContextHolder.setApplication(app)
+        shadowOf(Looper.getMainLooper()).idle() // the app's start-up (its launch line test) runs first
         NetworkHealthManager().reset()
         NetworkHealthManager.setPopupShown(false)
         HostLineServiceImpl().addListener(listener)
@@ -125,6 +126,7 @@ class LineScreensTest {
         HostLineServiceImpl().saveCachedConfig(CircuitResp(app = listOf(first, second)))
         NetConnectionUtils.lineIsAutoSetting = false
         val screen = Robolectric.buildActivity(CircuitActivity::class.java).setup().get()
+        assertEquals(screen.getString(R.string.c_circuit), screen.binding.commonAppBar.titleView.text.toString())
         val list = screen.binding.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(2, list.adapter!!.itemCount)

@@ -52,6 +52,7 @@ class ParsersTest {
         assertEquals(3, e.rc)
         assertEquals("K", e.mc)
         assertArrayEquals(arrayOf("x"), e.ma)
+        assertArrayEquals(arrayOf<String>(), fails(parser, """{"rc":4,"mc":"K"}""").ma)
     }
 
     @Test
