@@ -73,6 +73,7 @@ object LocaleUtils {
                 // it can throw NullPointerException, which is treated as no theme.
                 override fun applyOverrideConfiguration(overrideConfiguration: Configuration?) {
                     overrideConfiguration?.setTo(config)
+                    super.applyOverrideConfiguration(overrideConfiguration)
                     val hasThemeInfo = try {
                         baseContext.theme != null
                     } catch (e: NullPointerException) {
@@ -82,7 +83,6 @@ object LocaleUtils {
                         // rebase theme nếu cần
                         ResourcesCompat.ThemeCompat.rebase(theme)
                     }
-                    super.applyOverrideConfiguration(overrideConfiguration)
                 }
             }
             fallbackContext
@@ -121,7 +121,7 @@ object LocaleUtils {
 
         // Áp dụng cho cả hai
         resources.updateConfiguration(configuration, resources.displayMetrics)
-        appResources.updateConfiguration(configuration, resources.displayMetrics)
+        appResources.updateConfiguration(appConfiguration, appResources.displayMetrics)
 
         return context
     }

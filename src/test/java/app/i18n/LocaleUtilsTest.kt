@@ -1,5 +1,7 @@
 package app.i18n
 
+import android.content.res.Configuration
+import android.view.ContextThemeWrapper
 import f3.AppContextHolder
 import n4.AppConfig
 import org.junit.Assert.assertEquals
@@ -23,6 +25,8 @@ class LocaleUtilsTest {
         assertEquals("ko", AppConfig.language)
         assertEquals("ko-kr", LocaleUtils.getLocaleTag())
         val wrapped = LocaleUtils.wrapWithLocale(app)
+        // an activity's delegate hands the wrapper its override configuration before any resource is read
+        (wrapped as ContextThemeWrapper).applyOverrideConfiguration(Configuration())
         assertEquals(Locale.KOREAN, wrapped.resources.configuration.locales[0])
     }
 

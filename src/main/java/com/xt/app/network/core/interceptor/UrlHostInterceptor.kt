@@ -1,6 +1,7 @@
 package com.xt.app.network.core.interceptor
 
 import okhttp3.Interceptor
+import java.io.IOException
 import okhttp3.Response
 
 /** 修改 host
@@ -26,11 +27,14 @@ class UrlHostInterceptor(private val config: IDynamicHostConfig?) : Interceptor 
                     return chain.proceed(chain.request())
                 }
             }
+        } catch (ex: IOException) {
+            throw ex
         } catch (ex: Exception) {
             System.out.print(ex.toString())
         }
 
-        // Reached when config is null or the rewrite threw. The request is then sent unchanged.
+        // Reached when config is null or the rewrite threw. The request is then sent unchanged; a
+        // failed call is not sent again.
         return chain.proceed(chain.request())
     }
 }

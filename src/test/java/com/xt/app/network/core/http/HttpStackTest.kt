@@ -21,6 +21,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.ConnectException
+import java.net.ServerSocket
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
@@ -61,6 +63,15 @@ class HttpStackTest {
         val signedIn = server.takeRequest()
         assertEquals("Bearer tok", signedIn.getHeader("Authorization"))
         assertEquals("42", signedIn.getHeader("userId"))
+    }
+
+    @Test
+    fun aFailedCallToTheConfiguredHostIsNotSentAgain() {
+        DomainConfig.setAppDomain("localhost")
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val url = "https://${UrlHostInterceptorKt.XT_APP_DYNAMIC_HOST}:$closedPort/exapi/app/x"
+        val error = runCatching { runBlocking { RxHttp.get(url).toParser(ResponseParser<String>(String::class.java)).await() } }
+        assertTrue(error.toString(), error.exceptionOrNull() is ConnectException)
     }
 
     @Test
