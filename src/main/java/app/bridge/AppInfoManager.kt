@@ -2,7 +2,7 @@ package app.bridge
 
 import android.os.Build
 import app.config.EnvUrls
-import app.net.UserAgentProvider
+import app.net.DeviceUtils
 import com.app.xt.App
 import com.app.xtlib.XTLib
 import com.app.xtlib.util.NetEnvEnum
@@ -98,7 +98,7 @@ object AppInfoManager {
             versionCode = "4083000",
             packageId = "com.app.xt",
             deviceId = DeviceIdUtil.getDeviceId(AppContextHolder.get()),
-            deviceName = UserAgentProvider.getUserAgent(),
+            deviceName = DeviceUtils.deviceName(),
             userAgent = "xt/4.83.0(com.app.xt;android ${Build.VERSION.RELEASE};com.xt.app;Flutter)",
             appChannel = "xtApk",
             clientCode = null,

@@ -89,6 +89,7 @@ class FlutterMainPageDelegate(
     override fun onPause() {}
     
     override fun onDestroy() {
+        NetConnectionUtils.removeListener(this)
         NetLineHealthCheckService().reset()
     }
 

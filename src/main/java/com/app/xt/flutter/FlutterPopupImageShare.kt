@@ -63,7 +63,7 @@ class FlutterPopupImageShare(val activity: FlutterActivity, private val hostActi
             MainScope().launch {
                 var bitmap = imageView.toBitmap()
                 val savePath = activity.externalCacheDir?.absolutePath + "/" + System.currentTimeMillis() + ".png"
-                val result = BitmapSaver.save(bitmap, savePath, Bitmap.CompressFormat.JPEG, false)
+                val result = BitmapSaver.save(bitmap, savePath, Bitmap.CompressFormat.PNG, false)
                 withContext(Dispatchers.Main) {
                     // If saving fails or insertImage throws, the popup stays open and no toast is
                     // shown.

@@ -588,7 +588,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
                 val days = uri.getQueryParameter("days")
                 val type = uri.getQueryParameter("type")
                 val inviteCode = uri.getQueryParameter("inviteCode")
-                checkUserContractStatus(context, uri, accountId, type, days?.toInt() ?: 30, inviteCode)
+                checkUserContractStatus(context, uri, accountId, type, days?.toIntOrNull() ?: 30, inviteCode)
             }
         }
 

@@ -58,10 +58,14 @@ object NetConnectionUtils {
 
 
     /**
-     * There is no removal, and adding the same listener twice makes it be notified twice.
+     * Adding the same listener twice makes it be notified twice.
      */
     fun addListener(listener:NetworkListener){
         listeners.add(listener)
+    }
+
+    fun removeListener(listener:NetworkListener){
+        listeners.remove(listener)
     }
 
 

@@ -1,6 +1,7 @@
 package com.app.xt.flutter
 
 import android.content.pm.ActivityInfo
+import android.os.Build
 import android.os.Looper
 import app.bridge.AltExtendedMessageCodec
 import app.bridge.AppInfo
@@ -15,6 +16,7 @@ import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xt.sdks.Zendesk
 import com.app.xtlib.util.MessageEvent
 import com.app.xt.serviceimpl.HostLineServiceImpl
+import com.app.xtlib.networkcheck.NetConnectionUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import zendesk.android.Zendesk as ZendeskSdk
@@ -64,6 +66,7 @@ class FlutterBridgeTest {
         assertEquals("api.test.local", info.rootHost)
         assertEquals("stream.test.local", info.streamHost)
         assertEquals("ko", info.lang)
+        assertEquals("${Build.MANUFACTURER} ${Build.MODEL}", info.deviceName)
         assertEquals(listOf("ko"), page().dart("getAppLanguage", null))
     }
 
@@ -178,8 +181,11 @@ class FlutterBridgeTest {
         val controller = Robolectric.buildActivity(FlutterActivity::class.java).setup()
         val page = controller.get()
         val live = AppInfoManager.listeners.count { it.get() != null }
+        val network = NetConnectionUtils::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as List<*>
+        val listening = network.size
         controller.destroy()
         assertEquals(live - 1, AppInfoManager.listeners.count { it.get() != null })
+        assertEquals(listening - 1, network.size)
         assertEquals(null, page.dart("getAppInfo", null))
     }
 }

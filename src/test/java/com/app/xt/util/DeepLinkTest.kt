@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
@@ -125,19 +126,26 @@ class DeepLinkTest {
     }
 
     @Test
-    fun gridFuturesLinkOpensThePageForAFuturesAccount() {
+    fun futuresAccountLinksOpenTheirPagesForAFuturesAccount() {
         App.session.setLoginInfo(LoginResp(token = "tok"))
         val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("""{"code":0,"data":{"accountId":"7","state":1}}"""))
+        repeat(2) { server.enqueue(MockResponse().setBody("""{"code":0,"data":{"accountId":"7","state":1}}""")) }
         server.start()
         EnvUrls.setScheme("http")
         DomainConfig.setAppDomain("localhost:${server.port}")
         val top = screen()
-        UriUtils(top).open("xtappinternal://app-link.example/strategy-trading/grid/futures?market=btc_usdt")
-        var started: Intent? = null
-        repeat(200) { if (started == null) { idle(); Thread.sleep(10); started = shadowOf(top.application).nextStartedActivity } }
-        assertEquals("/fapi/user/account/info", server.takeRequest().path)
-        assertEquals("/strategy-trading/grid/futures?market=btc_usdt", started!!.route)
+        fun opened(link: String): Intent {
+            UriUtils(top).open(link)
+            var started: Intent? = null
+            repeat(200) { if (started == null) { idle(); Thread.sleep(10); started = shadowOf(top.application).nextStartedActivity } }
+            assertEquals("/fapi/user/account/info", server.takeRequest(1, TimeUnit.SECONDS)?.path)
+            return started!!
+        }
+        assertEquals("/strategy-trading/grid/futures?market=btc_usdt",
+            opened("xtappinternal://app-link.example/strategy-trading/grid/futures?market=btc_usdt").route)
+        // days that are not a number fall back to 30
+        assertEquals("/copy_trade_leader?accountId=9&days=30&type=FUTURES&inviteCode=null",
+            opened("xtappinternal://app-link.example/futures/trade-follow/leader?accountId=9&days=week").route)
         server.shutdown()
     }
 }
