@@ -36,9 +36,10 @@ public final class SpeedMonitor {
     public final void start() {
         this.lastRxBytes = this.totalRxKb();
         this.lastTimeMillis = System.currentTimeMillis();
-        if (this.timer == null) {
-            this.timer = new Timer();
+        if (this.timer != null) {
+            return;
         }
+        this.timer = new Timer();
 
         Timer timer = this.timer;
         if (timer != null) {
@@ -58,7 +59,7 @@ public final class SpeedMonitor {
         long rxKb = this.totalRxKb();
         long currentTimeMillis = System.currentTimeMillis();
         long l = (rxKb - this.lastRxBytes) * 1000L / (currentTimeMillis - this.lastTimeMillis);
-        long remainder = (rxKb - this.lastRxBytes) * 1000L % (currentTimeMillis - this.lastTimeMillis);
+        long remainder = (rxKb - this.lastRxBytes) * 1000L % (currentTimeMillis - this.lastTimeMillis) * 10L / (currentTimeMillis - this.lastTimeMillis);
         this.lastTimeMillis = currentTimeMillis;
         this.lastRxBytes = rxKb;
         if (this.handler != null) {

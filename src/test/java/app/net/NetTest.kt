@@ -56,6 +56,14 @@ class NetTest {
         assertTrue(posted!!.obj.toString().endsWith(" kb/s"))
     }
 
+    @Test
+    fun speedMonitorStartedTwiceKeepsRunning() {
+        val monitor = SpeedMonitor(app, null)
+        monitor.start()
+        monitor.start()
+        monitor.stop()
+    }
+
     companion object {
         val OTHER_PEM = """
 -----BEGIN CERTIFICATE-----

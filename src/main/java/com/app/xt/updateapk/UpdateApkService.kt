@@ -69,7 +69,8 @@ class UpdateApkService : Service() {
     /**
      * Performs the APK download into the given path. Progress updates
      * are shown in the notification and published via event bus. If
-     * the download fails the error is logged.
+     * the download fails the error is logged, the notification removed
+     * and the service stopped.
      */
     private suspend fun downloadApk(path: String?, url: String?) {
         if (path == null)
@@ -83,6 +84,8 @@ class UpdateApkService : Service() {
                 .await()
         } catch (e: Exception) {
             AppLogger.log("UpdateApk错误", e.toString())
+            notificationManager.cancel(1)
+            stopSelf()
         }
     }
 

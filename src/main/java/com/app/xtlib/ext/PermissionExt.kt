@@ -11,6 +11,7 @@ import com.app.xtlib.R
 import com.app.xtlib.view.dialog.CenterPopupCustom
 import kotlinx.coroutines.launch
 import settings.SettingsNavigator
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /** assent 3.0.0-RC4 has no READ_MEDIA_IMAGES: from Android 13 the media read is asked as READ_EXTERNAL_STORAGE. */
@@ -27,7 +28,7 @@ fun Activity.awaitPermissionsResult(
     denied: (AssentResult) -> Unit
 ) {
     lifeScope?.launch {
-        suspendCoroutine<Unit> {
+        suspendCoroutine<Unit> { continuation ->
             try {
                 // A mutable copy, so the SDK substitutions below leave the caller's array
                 // untouched.
@@ -140,6 +141,7 @@ fun Activity.awaitPermissionsResult(
                             }
                         }
                     }
+                    continuation.resume(Unit)
                 }
 
             } catch (e: Exception) {

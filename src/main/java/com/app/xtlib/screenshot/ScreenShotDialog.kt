@@ -111,7 +111,7 @@ class ScreenShotDialog(
                 // the path starts with "null".
                 val fileName =  activity.externalCacheDir?.absolutePath + "/" + System.currentTimeMillis() + ".png"
                 val isSuccess =
-                    BitmapSaver.save(bitmap, fileName, Bitmap.CompressFormat.JPEG, false)
+                    BitmapSaver.save(bitmap, fileName, Bitmap.CompressFormat.PNG, false)
                 // MediaStore insert, broadcast and toast run on the main thread once the save
                 // result is known.
                 withContext(Dispatchers.Main) {
@@ -187,10 +187,10 @@ class ScreenShotDialog(
     fun showScreenshot(iconFile: String?) {
         StringBuilder().append("图片").append(iconFile)
         var bitmap: Bitmap? = null
-        // If the file is missing or cannot be read, bitmap stays null and the dialog keeps its
-        // previous image.
+        // If the path is null, or the file is missing or cannot be read, bitmap stays null and the
+        // dialog keeps its previous image.
         try {
-            val stream = BufferedInputStream(FileInputStream(iconFile))
+            val stream = BufferedInputStream(FileInputStream(iconFile.orEmpty()))
             bitmap = BitmapFactory.decodeStream(stream)
             stream.close()
         } catch (e: FileNotFoundException) {

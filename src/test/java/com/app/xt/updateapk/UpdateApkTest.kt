@@ -48,6 +48,7 @@ class UpdateApkTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var activity: AppCompatActivity
+    private lateinit var confirm: View
 
     // the popup's window root is its own id namespace, which findViewById does not enter
     private fun find(v: View, id: Int): View? = if (v.id == id) v else
@@ -69,7 +70,8 @@ class UpdateApkTest {
         LineChangeUtils.showAppUpdate(activity)
         waitFor { popupView(R.id.tv_confirm) != null }
         assertEquals("4.84", (popupView(R.id.tv_title) as TextView).text.toString())
-        popupView(R.id.tv_confirm)!!.performClick()
+        confirm = popupView(R.id.tv_confirm)!!
+        confirm.performClick()
         val started = shadowOf(app).nextStartedService
         assertEquals(UpdateApkService::class.java.name, started.component!!.className)
         assertEquals(apkUrl, started.getStringExtra("apkUrl"))
@@ -79,7 +81,6 @@ class UpdateApkTest {
     @Test
     fun anUpdateShowsThePopupWhoseConfirmDownloadsReportsToItAndOpensTheInstaller() {
         confirmUpdate(MockResponse().setBody("x".repeat(20000)))
-        val confirm = popupView(R.id.tv_confirm)!!
         var installer: Intent? = null
         waitFor {
             installer = installer ?: shadowOf(app).nextStartedActivity

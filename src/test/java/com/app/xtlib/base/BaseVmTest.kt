@@ -4,6 +4,7 @@ import android.os.Looper
 import app.base.DefaultsBase
 import com.app.xt.R
 import com.app.xt.databinding.ActivityUserPushBinding
+import com.app.xtlib.base.act.BaseMultipleVMActivity
 import com.app.xtlib.base.act.BaseVMActivity
 import com.app.xtlib.base.vm.BaseViewModel
 import com.app.xtlib.base.vm.FailureResult
@@ -35,6 +36,15 @@ fun bizError() = ApiBizCodeException(
 class TestVMActivity : BaseVMActivity<ActivityUserPushBinding>() {
     val vm by lazy { BaseViewModel(application) }
     override fun getViewModel() = vm
+    override fun getLayoutId() = R.layout.activity_user_push
+    override fun initData() {}
+    override fun initEvents() {}
+    override fun initExtra() {}
+}
+
+class TestMultipleVMActivity : BaseMultipleVMActivity<ActivityUserPushBinding>() {
+    val vm by lazy { BaseViewModel(application) }
+    override fun getViewModels() = arrayOf(vm)
     override fun getLayoutId() = R.layout.activity_user_push
     override fun initData() {}
     override fun initEvents() {}
@@ -79,6 +89,22 @@ class BaseVmTest {
 
         activity.vm.launch(showDialog = false) { throw bizError() }
         idle()
+        assertFalse(activity.loadingDialog.isShowing)
+        assertEquals("Invalid parameter: amount", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun multipleVmActivityShowsAFailureThatCameWhilePaused() {
+        val controller = Robolectric.buildActivity(TestMultipleVMActivity::class.java).setup()
+        val activity = controller.get()
+        activity.vm.result.value = LoadingState()
+        idle()
+        assertTrue(activity.loadingDialog.isShowing)
+
+        controller.pause()
+        activity.vm.launch(showDialog = false) { throw bizError() }
+        idle()
+        controller.resume()
         assertFalse(activity.loadingDialog.isShowing)
         assertEquals("Invalid parameter: amount", ShadowToast.getTextOfLatestToast())
     }

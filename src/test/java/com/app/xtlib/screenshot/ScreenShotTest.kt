@@ -55,4 +55,11 @@ class ScreenShotTest {
         assertTrue(dialog.isShowing)
         assertNotNull(dialog.findViewById<ImageView>(R.id.ivShare).drawable)
     }
+
+    @Test
+    fun aNullPathStillShowsTheDialog() {
+        val activity = Robolectric.buildActivity(TestVMActivity::class.java).setup().get()
+        activity.screenShotDialog.showScreenshot(null)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
 }

@@ -78,7 +78,7 @@ class PopupImageShare(
                 val result = BitmapSaver.save(
                     bitmap = bitmap,
                     filePath = filePath,
-                    format = Bitmap.CompressFormat.JPEG,
+                    format = Bitmap.CompressFormat.PNG,
                     recycle = false
                 )
                 // Gallery insertion, broadcast, toast and dismiss run on the main thread. When

@@ -273,7 +273,7 @@ abstract class BaseActivity : AppCompatActivity() {
             TransitionMode.BOTTOM -> overridePendingTransition(R.anim.bottom_in, R.anim.bottom_out)
             TransitionMode.SCALE -> overridePendingTransition(R.anim.scale_in, R.anim.scale_out)
             TransitionMode.FADE -> overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
-            else -> overridePendingTransition(R.anim.left_in, R.anim.left_out)
+            TransitionMode.NONE -> overridePendingTransition(0, 0)
         }
     }
 

@@ -43,20 +43,20 @@ abstract class BaseMultipleVMActivity<DB : ViewDataBinding> : BaseDBActivity<DB>
     override fun onDestroy() {
         super.onDestroy()
         binding.unbind()
-    }
-
-    override fun onPause() {
-        super.onPause()
         getViewModels().forEach {
             it.result.removeObserver(observer)
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+    }
+
     override fun onResume() {
         super.onResume()
         getViewModels().forEach {
-            // Reset before reattaching so a stale loading or failure state isn't replayed to the
-            // observer.
+            // The observer stays attached through a pause, so a state set then has already reached
+            // it; the reset clears the last state and observing again adds nothing.
             it.result.value = ResetState
         }
         observeViewModels()

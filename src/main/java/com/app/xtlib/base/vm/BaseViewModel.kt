@@ -37,7 +37,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                     // emitted last. On failure nothing is emitted and the error goes to result.
                     this@liveData.emit(block.invoke(this@liveData))
                 } catch (e: Throwable) {
-                    result.setValue(FailureResult.create(e, getApplication()))
+                    // A cancelled block, such as when the LiveData has had no observers too long, posts
+                    // no failure.
+                    if (isActive) result.setValue(FailureResult.create(e, getApplication()))
                 } finally {
                     showDialog.onTrue { result.setValue(DismissState) }
                 }
@@ -58,7 +60,6 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         return launcher(
             block = {
                 block.invoke(this)
-                showDialog.onTrue { result.setValue(DismissState) }
             },
             onError = {
                 result.setValue(FailureResult.create(it, getApplication()))
@@ -89,7 +90,6 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 coroutineScope {
                     onStart?.invoke()
                     block()
-                    onFinally?.invoke()
                 }
             } catch (e: Throwable) {
                 // onError runs only while this coroutine is still active; after cancellation, such

@@ -81,7 +81,7 @@ public class MessageLoadMoreView @JvmOverloads constructor(
         when (rendering.state.status) {
             MessageLoadMoreStatus.LOADING -> {
                 // From API Q the indeterminate drawable gets a SRC_ATOP color filter; lower levels
-                // set a progress tint list instead.
+                // set an indeterminate tint list instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     progressBar.indeterminateDrawable.setColorFilter(
                         BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
@@ -90,7 +90,7 @@ public class MessageLoadMoreView @JvmOverloads constructor(
                         ),
                     )
                 } else {
-                    progressBar.progressTintList = ColorStateList.valueOf(progressBarColor)
+                    progressBar.indeterminateTintList = ColorStateList.valueOf(progressBarColor)
                 }
                 progressBar.visibility = View.VISIBLE
                 retryContainer.visibility = View.GONE
