@@ -29,6 +29,8 @@ class CircuitAdapter : BaseQuickAdapter<CircuitBean, BaseViewHolder>(R.layout.it
         val wsStreamText = holder.getView<TextView>(R.id.ws_stream_time)
         val wsFStreamText = holder.getView<TextView>(R.id.ws_f_stream_time)
         appTimeText.text = item.appTime
+        wsStreamText.text = ""
+        wsFStreamText.text = ""
         if (item.appTime == context.getString(R.string.error_in_test_link)) {
             appTimeText.setTextColor(ContextCompat.getColor(context, R.color.red_error))
         }

@@ -26,7 +26,6 @@ private class LineTestCallback(
                 // Only a positive latency counts as a successful test. Zero or negative values
                 // never set the flag.
                 if (choseFast && linesConfig.app?.contains(lines) == true) {
-                    r.invoke(lines, latencies)
                     testedAnyLineSuccess.element = true
                 }
             }

@@ -30,16 +30,18 @@ internal suspend fun NetworkHealthManager.testAllLineOf(
                     val result = APIVelocityTest.testAPI(url, result = {
                         try {
                             r.invoke(lines, it)
-                            callBackCount++
-                            allLines += lines to it
-                            // Completion follows callbacks, not launches. With 3 lines, fine runs
-                            // on the third result that arrives.
-                            if (callBackCount == data.app.size) {
-                                NetworkHealthManager.log("测试线路", "所有线路测试完成 $allLines")
-                                //测试完成
-                                fine.invoke(allLines)
-                                recordSampleList(allLines)
-                                NetworkHealthManager.setFastCheckEnabled(false)
+                            synchronized(allLines) {
+                                callBackCount++
+                                allLines += lines to it
+                                // Completion follows callbacks, not launches. With 3 lines, fine runs
+                                // on the third result that arrives.
+                                if (callBackCount == data.app.size) {
+                                    NetworkHealthManager.log("测试线路", "所有线路测试完成 $allLines")
+                                    //测试完成
+                                    fine.invoke(allLines)
+                                    recordSampleList(allLines)
+                                    NetworkHealthManager.setFastCheckEnabled(false)
+                                }
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

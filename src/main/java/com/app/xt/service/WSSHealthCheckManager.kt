@@ -11,6 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
 
 class WSSHealthCheckManager {
 
@@ -42,7 +43,7 @@ class WSSHealthCheckManager {
 
                 async {
                     NetworkHealthManager.helper.log("测试线路wss", "app启动开始测试 stream.host${"/public"} 的WSS链接")
-                    var fastStreamReturned = false
+                    val fastStreamReturned = AtomicBoolean(false)
                     testAllWs(
                         "stream.",
                         "/public",
@@ -53,8 +54,7 @@ class WSSHealthCheckManager {
                             // (Int.MIN_VALUE) is never chosen. Results arrive in completion order,
                             // so the first success is the quickest host to finish.
                             if (status > 0) {
-                                if (!fastStreamReturned) {
-                                    fastStreamReturned = true
+                                if (fastStreamReturned.compareAndSet(false, true)) {
                                     NetworkHealthManager.helper.log("测试线路wss","$host 最快 $status")
                                     switchWssLine("stream.", host)
                                 }
@@ -67,7 +67,7 @@ class WSSHealthCheckManager {
                 }
 
                 async {
-                    var fastFStreamReturned = false
+                    val fastFStreamReturned = AtomicBoolean(false)
 
                     NetworkHealthManager.helper.log("测试线路wss", "app启动开始测试 fstream.host${"/ws/market"} 的WSS链接")
                     testAllWs(
@@ -77,8 +77,7 @@ class WSSHealthCheckManager {
                         { host, status ->
                             NetworkHealthManager.helper.log("测试线路wss","fstream.$host 连接结果 $status")
                             if (status > 0) {
-                                if (!fastFStreamReturned) {
-                                    fastFStreamReturned = true
+                                if (fastFStreamReturned.compareAndSet(false, true)) {
                                     switchWssLine("fstream.", host)
                                     NetworkHealthManager.helper.log("测试线路wss","fstream.$host 最快 $status")
                                 }
@@ -111,7 +110,7 @@ class WSSHealthCheckManager {
                 val top_domain = if (isFStream) "fstream." else "stream."
                 val path = if (isFStream) "/ws/market" else "/public"
 
-                var fastReturned = false
+                val fastReturned = AtomicBoolean(false)
 
                 NetworkHealthManager.helper.log("测试线路wss","app启动开始测试 $url 的WSS链接")
 
@@ -121,10 +120,9 @@ class WSSHealthCheckManager {
                     resp,
                     { host, status ->
                         NetworkHealthManager.helper.log("测试线路wss","$host 连接结果 $status")
-                        if (!fastReturned && status > 0) {
+                        if (status > 0 && fastReturned.compareAndSet(false, true)) {
                             NetworkHealthManager.helper.log("测试线路wss","$host 最快 $status")
                             switchWssLine(top_domain, host)
-                            fastReturned = true
                         }
                     },{
                         NetworkHealthManager.helper.log("测试线路wss","$top_domain wss所有结果都出来了 $it")

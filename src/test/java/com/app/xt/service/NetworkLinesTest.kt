@@ -5,6 +5,7 @@ import com.app.xt.App
 import com.app.xt.TestApp
 import com.app.xt.data.resp.CircuitResp
 import com.app.xt.serviceimpl.HostLineServiceImpl
+import com.app.xt.ui.act.mine.circuit.APIVelocityTest
 import com.app.xtlib.networkcheck.NetConnectionUtils
 import f3.AppContextHolder
 import java.util.concurrent.CountDownLatch
@@ -73,6 +74,29 @@ class NetworkLinesTest {
         assertEquals(fast, DomainConfig.getAppDomain())
         assertEquals(listOf(fast), told)
         assertEquals(2, NetConnectionUtils.lineSwitchIndex)
+    }
+
+    @Test
+    fun fastestLineCheckReportsEachLineOnce() {
+        val line = LocalTls.host(LocalTls.server())
+        val reported = mutableListOf<String>()
+        val done = CountDownLatch(1)
+        runBlocking { NetworkHealthManager().runLineFastestCheck(CircuitResp(app = listOf(line)), null, true, { host, _ -> reported += host }) { done.countDown() } }
+        assertTrue(done.await(15, TimeUnit.SECONDS))
+        assertEquals(listOf(line), reported)
+    }
+
+    @Test
+    fun apiProbeHandsItsConnectionBackForTheNextProbe() {
+        val server = MockWebServer().apply { repeat(2) { enqueue(MockResponse().setBody("ok")) }; start() }
+        repeat(2) {
+            val done = CountDownLatch(1)
+            runBlocking { APIVelocityTest.testAPI(server.url("/serverStatus").toString()) { done.countDown() } }
+            assertTrue(done.await(15, TimeUnit.SECONDS))
+            Thread.sleep(100) // the probe hands the connection back just after reporting
+        }
+        server.takeRequest()
+        assertEquals(1, server.takeRequest().sequenceNumber)
     }
 
     @Test

@@ -36,7 +36,7 @@ object APIVelocityTest {
         private val startTime: Long
     ) : Callback {
         override fun onResponse(call: Call, response: Response) {
-            callback(System.currentTimeMillis() - startTime)
+            response.use { callback(System.currentTimeMillis() - startTime) }
         }
 
         override fun onFailure(call: Call, e: IOException) {
