@@ -43,13 +43,6 @@ abstract class BaseMultipleVMActivity<DB : ViewDataBinding> : BaseDBActivity<DB>
     override fun onDestroy() {
         super.onDestroy()
         binding.unbind()
-        getViewModels().forEach {
-            it.result.removeObserver(observer)
-        }
-    }
-
-    override fun onPause() {
-        super.onPause()
     }
 
     override fun onResume() {

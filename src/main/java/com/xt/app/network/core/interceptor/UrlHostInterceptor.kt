@@ -1,8 +1,8 @@
 package com.xt.app.network.core.interceptor
 
 import okhttp3.Interceptor
-import java.io.IOException
 import okhttp3.Response
+import java.io.IOException
 
 /** 修改 host
  */
