@@ -3,7 +3,6 @@ package com.app.xt;
 import com.app.xt.apiservices.account.UserInfoManager;
 import com.app.xt.apiservices.account.data.LoginResp;
 import com.app.xt.serviceimpl.HostLineServiceImpl;
-import com.app.xtlib.XTLib;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -21,15 +20,6 @@ import org.jetbrains.annotations.NotNull;
 public final class AppInitializer {
     @NotNull
     public static final AppInitializer instance = new AppInitializer();
-
-    // Falls back to the library's flag when bit 0 of the mask is set.
-    public static void setupDefault$default(AppInitializer appInitializer, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = XTLib.INSTANCE.isEnabled();
-        }
-        // setup runs whether the flag came from the caller or from XTLib.
-        appInitializer.setup(z);
-    }
 
     /**
      * The debug and logging calls come before init. Providers are registered only after init.
