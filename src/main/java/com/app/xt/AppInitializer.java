@@ -34,8 +34,7 @@ public final class AppInitializer {
         // is registered under.
         new ProviderRegistry().registerProvider("/account/service", new AccountServiceImpl());
         new ProviderRegistry().registerProvider("/futures/service", new FuturesServiceImpl());
-        ProviderRegistry providerRegistry = new ProviderRegistry();
-        providerRegistry.registerProvider("/system/host-line", new HostLineServiceImpl());
+        new ProviderRegistry().registerProvider("/system/host-line", new HostLineServiceImpl());
         new ProviderRegistry().registerProvider("system/main-server", new MainServerServiceImpl());
     }
 
