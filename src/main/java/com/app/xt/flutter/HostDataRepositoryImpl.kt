@@ -6,8 +6,6 @@ import com.app.xt.apiservices.account.data.LoginResp
 import com.app.xtlib.util.MessageEvent
 import n4.AppConfig
 import app.eventbus.EventBusRegistrar
-import xi.AppDispatchers
-import xi.CoroutineLaunchers
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import java.security.SignatureException
@@ -16,6 +14,10 @@ import f3.AppLogger
 import app.net.LoginNavigator
 import i4.LoginRespMapper
 import util.PreferenceDelegate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HostDataRepositoryImpl : HostDataRepository {
     override fun getLocal(key: String, callback: (Result<String>) -> Unit) {
@@ -65,12 +67,12 @@ class HostDataRepositoryImpl : HostDataRepository {
     override fun saveLocalUserInfo(accessToken: String?) {
         // Returns at once, so the caller's reply goes out before the fetch finishes. Any error
         // here never reaches the caller.
-        CoroutineLaunchers.launch(kotlinx.coroutines.MainScope(), AppDispatchers.io()) {
+        MainScope().launch(Dispatchers.IO) {
             try {
                 val resp = UserInfoManager.fetchLoginInfo(accessToken)
 
                 // Session and token updates are made on the main dispatcher.
-                CoroutineLaunchers.withContext(AppDispatchers.main()) {
+                withContext(Dispatchers.Main) {
                     if (resp != null) {
                         val json = LoginRespMapper.toJson(resp)
                         if (json != null) {
