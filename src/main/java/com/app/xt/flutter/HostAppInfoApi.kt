@@ -20,14 +20,14 @@ interface HostAppInfoApi {
     fun navigateWebView(url: String?, name: String?, target: String?): Boolean?
     fun navigatePdfView(url: String?, name: String?, target: String?): Boolean?
     fun appIsAuditing(): Boolean?
-    fun shareSocial(param: Long, param1: String?, name: String?, paramValue: Long?): Boolean?
-    fun themeChange(param: Long)
+    fun shareSocial(type: Long, title: String?, content: String?, extra: Long?): Boolean?
+    fun themeChange(mode: Long)
     fun getAppLanguage(): String?
     fun androidGooglePlayUpdate(url: String)
     fun moveTaskToBackGround(): Boolean?
     fun setApplicationRotation(isLandscape: Boolean): Boolean?
     fun flutterRouteUpdated(routerLocation: String?, routerName: String?, visiblePaths: String?, isFront: Boolean): Boolean?
-    fun recordError(error: String, stack: String, userId: String?, useFirebase: Boolean, tag: String?, provider: List<Map<String, String?>?>?, callback: (Result<Boolean>) -> Unit)
+    fun recordError(exception: String, information: String, reason: String?, fatal: Boolean, buildId: String?, stackTraceElements: List<Map<String, String?>?>?, callback: (Result<Boolean>) -> Unit)
     fun openSystemNotificationSetting(callback: (Result<Boolean>) -> Unit)
     fun notificationPermissionsAccepted(callback: (Result<Boolean>) -> Unit)
     fun getLocalAuthType(callback: (Result<Long>) -> Unit)
@@ -35,11 +35,11 @@ interface HostAppInfoApi {
     fun passkeysRegister(key: String, callback: (Result<String?>) -> Unit)
     fun passkeysVerify(key: String, callback: (Result<String?>) -> Unit)
     fun logoutClearData()
-    fun lanChange(process: String, titleName: String)
+    fun lanChange(language: String, country: String)
     fun scanBarcode(callback: (Result<String?>) -> Unit)
     fun toast(type: Long, msg: String?): Boolean?
     fun downloadImg(url: String?): Boolean?
-    fun sendNotification(appId: String, data: Map<String?, String?>): Boolean?
+    fun sendNotification(action: String, params: Map<String?, String?>): Boolean?
     fun getL10nString(keyName: String, args: List<String>?): String
 
     /**
@@ -200,12 +200,12 @@ interface HostAppInfoApi {
                         // are accepted and widened before calling the api. For example, a share
                         // type of 2 arriving as Int is passed on as 2L. Any other type, or null,
                         // fails the `as Long` cast.
-                        val p0Arg = args[0].let { if (it is Int) it.toLong() else it as Long }
-                        val title1Arg = args[1] as String?
-                        val title2Arg = args[2] as String?
-                        val paramArg = args[3].let { if (it is Int?) it?.toLong() else it as Long? }
+                        val typeArg = args[0].let { if (it is Int) it.toLong() else it as Long }
+                        val titleArg = args[1] as String?
+                        val contentArg = args[2] as String?
+                        val extraArg = args[3].let { if (it is Int?) it?.toLong() else it as Long? }
                         val wrapped = try {
-                            listOf(api.shareSocial(p0Arg, title1Arg, title2Arg, paramArg))
+                            listOf(api.shareSocial(typeArg, titleArg, contentArg, extraArg))
                         } catch (exception: Throwable) {
                             ErrorUtils.errorToList(exception)
                         }
@@ -329,16 +329,16 @@ interface HostAppInfoApi {
                 if (api != null) {
                     channel.setMessageHandler { message, reply ->
                         val args = message as List<Any?>
-                        // error and stack are required Strings and userId is nullable. useFirebase
-                        // in slot 3 must be a non-null Boolean. The provider list and its maps may
-                        // each be null.
-                        val errorArg = args[0] as String
-                        val stackArg = args[1] as String
-                        val userIdArg = args[2] as String?
-                        val useFirebaseArg = args[3] as Boolean
-                        val tagArg = args[4] as String?
-                        val providerArg = args[5] as List<Map<String, String?>?>?
-                        api.recordError(errorArg, stackArg, userIdArg, useFirebaseArg, tagArg, providerArg){ result: Result<Boolean> ->
+                        // exception and information are required Strings and reason is nullable.
+                        // fatal in slot 3 must be a non-null Boolean. The stack trace list and its
+                        // maps may each be null.
+                        val exceptionArg = args[0] as String
+                        val informationArg = args[1] as String
+                        val reasonArg = args[2] as String?
+                        val fatalArg = args[3] as Boolean
+                        val buildIdArg = args[4] as String?
+                        val stackTraceElementsArg = args[5] as List<Map<String, String?>?>?
+                        api.recordError(exceptionArg, informationArg, reasonArg, fatalArg, buildIdArg, stackTraceElementsArg){ result: Result<Boolean> ->
                             val error = result.exceptionOrNull()
                             if (error != null) {
                                 reply.reply(ErrorUtils.errorToList(error))
@@ -447,12 +447,12 @@ interface HostAppInfoApi {
                 if (api != null) {
                     channel.setMessageHandler { message, reply ->
                         val args = message as List<Any?>
-                        val appIdArg = args[0] as String
+                        val actionArg = args[0] as String
                         // Both keys and values in the map may be null, matching the declared
                         // parameter type. The map itself must be present in slot 1.
-                        val dataArg = args[1] as Map<String?, String?>
+                        val paramsArg = args[1] as Map<String?, String?>
                         val wrapped = try {
-                            listOf(api.sendNotification(appIdArg, dataArg))
+                            listOf(api.sendNotification(actionArg, paramsArg))
                         } catch (exception: Throwable) {
                             ErrorUtils.errorToList(exception)
                         }
@@ -519,9 +519,9 @@ interface HostAppInfoApi {
                         val args = message as List<Any?>
                         // The theme value is widened from Int to Long in the same way. For
                         // example, 1 arrives as Int and is passed as 1L.
-                        val param = args[0].let { if (it is Int) it.toLong() else it as Long }
+                        val modeArg = args[0].let { if (it is Int) it.toLong() else it as Long }
                         val wrapped = try {
-                            api.themeChange(param)
+                            api.themeChange(modeArg)
                             // themeChange returns Unit, so success is still replied as a
                             // one-element list holding null. The Dart side then reads a completed
                             // void call rather than a missing reply.
@@ -540,10 +540,10 @@ interface HostAppInfoApi {
                 if (api != null) {
                     channel.setMessageHandler { message, reply ->
                         val args = message as List<Any?>
-                        val processArg = args[0] as String
-                        val titleNameArg = args[1] as String
+                        val languageArg = args[0] as String
+                        val countryArg = args[1] as String
                         val wrapped = try {
-                            api.lanChange(processArg, titleNameArg)
+                            api.lanChange(languageArg, countryArg)
                             listOf(null)
                         } catch (exception: Throwable) {
                             ErrorUtils.errorToList(exception)

@@ -53,16 +53,16 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
     override fun downloadImg(url: String?): Boolean? = delegate.isAvailable(url)
 
     override fun navigate(
-        title: String?,
         url: String?,
-        params: String?,
-    ): Boolean? = delegate.checkLocationPermission(title,url,params)
+        name: String?,
+        target: String?,
+    ): Boolean? = delegate.checkLocationPermission(url,name,target)
 
     override fun navigateWebView(
-        title: String?,
         url: String?,
-        params: String?,
-    ): Boolean? = delegate.isServiceEnabled(title,url,params)
+        name: String?,
+        target: String?,
+    ): Boolean? = delegate.isServiceEnabled(url,name,target)
 
     override fun navigatePdfView(
         url: String?,
@@ -94,7 +94,7 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
 
     override fun moveTaskToBackGround(): Boolean? = delegate.isBackgroundModeEnabled()
 
-    override fun setApplicationRotation(enabled: Boolean): Boolean? = delegate.setBackgroundMode(enabled)
+    override fun setApplicationRotation(isLandscape: Boolean): Boolean? = delegate.setBackgroundMode(isLandscape)
 
     override fun androidGooglePlayUpdate(url: String) {
         delegate.clearCache(url)
