@@ -8,7 +8,7 @@ import com.app.xt.R
  */
 interface UriHandler {
     /** 处理原生 AppLink */
-    fun openNative(uri: Uri, flag: String?, clearTop: Boolean)
+    fun openNative(uri: Uri, flag: String?, toast: Boolean)
 
     /** 处理 HTTP/HTTPS 链接 */
     fun openWebView(uri: String, flag: String?)

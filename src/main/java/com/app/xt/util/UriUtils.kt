@@ -59,7 +59,7 @@ class UriUtils(
     /**
      * 处理 Native Scheme URI
      */
-    override fun openNative(uri: Uri, flag: String?, clearTop: Boolean) {
-        parseUri(context, uri, flag ?: "", clearTop)
+    override fun openNative(uri: Uri, flag: String?, toast: Boolean) {
+        parseUri(context, uri, flag ?: "", toast)
     }
 }

@@ -83,7 +83,7 @@ fun checkUserContractStatus(
     }
 }
 
-fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
+fun parseUri(context: Context, uri: Uri, name: String, toast: Boolean) {
     AppLogger.log("uri地址：", "${uri.path}....context类型$context")
     val session = App.session
     val topIsFlutter = session.topActivityRef()?.get() is FlutterActivity
@@ -624,7 +624,7 @@ fun parseUri(context: Context, uri: Uri, name: String, isLite: Boolean) {
         }
 
         else -> {
-            if(isLite){
+            if(toast){
                 NotSupportedActivity.start(context)
             }
         }
