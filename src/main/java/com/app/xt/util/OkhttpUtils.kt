@@ -9,8 +9,6 @@ import com.xt.app.network.core.interceptor.CurlLoggingInterceptor
 import com.xt.app.network.core.interceptor.IDynamicHostConfig
 import com.xt.app.network.core.interceptor.IHeaderConfig
 import com.xt.app.network.core.interceptor.UrlHostInterceptor
-import common.NoneValue
-import common.SomeValue
 import app.i18n.LocaleUtils
 import n4.AppConfig
 import okhttp3.ConnectionPool
@@ -48,9 +46,7 @@ object OkhttpUtils {
 
         //禁用代理
         if (!XTLib.isEnabled) {
-            SomeValue(builder.proxy(Proxy.NO_PROXY))
-        } else {
-            NoneValue
+            builder.proxy(Proxy.NO_PROXY)
         }
 
         builder.connectTimeout(15, TimeUnit.SECONDS)

@@ -14,8 +14,6 @@ import com.app.xt.ui.act.FinancialWebActivity
 import com.app.xt.ui.act.mine.CircuitActivity
 import com.app.xt.ui.act.mine.NotSupportedActivity
 import com.app.xtlib.view.dialog.CenterPopupCustom
-import common.NoneValue
-import common.SomeValue
 import common.isEmptyOrNull
 import common.isNull
 import common.isSafe
@@ -706,16 +704,9 @@ fun openRegisterPage(context: Context) {
 
 // 去实名认证
 fun goRealNameAuth(context: Context) {
-    val optionalValue = when (App.session.userInfo().isLogin()) {
-        false -> {
-            openLoginPage(context)
-            SomeValue(Unit)
-        }
-        else -> NoneValue
-    }
-    if(optionalValue is SomeValue<*>){
-        optionalValue.get()
-    }else {
+    if (!App.session.userInfo().isLogin()) {
+        openLoginPage(context)
+    } else {
         MainScope().launch(Dispatchers.IO) {
             AccountServiceImpl().runGuarded(context, context.getString(R.string.login_error)) {
                 MainScope().launch {
