@@ -711,12 +711,12 @@ fun goRealNameAuth(context: Context) {
             AccountServiceImpl().runGuarded(context, context.getString(R.string.login_error)) {
                 MainScope().launch {
                     try {
-                        val anterpriseRealAuthFlag = AccountServiceImpl().getEnterpriseAuth().isEnterpriseAuth()
-                        if(anterpriseRealAuthFlag){
+                        val enterpriseRealAuthFlag = AccountServiceImpl().getEnterpriseAuth().isEnterpriseAuth()
+                        if(enterpriseRealAuthFlag){
                             FlutterNavigator.openIdentityVerification()
                         } else {
-                            val personalRealAuthFlag = AccountServiceImpl().getRealAuthInfo()
-                            val countryInfo = personalRealAuthFlag.country
+                            val personalRealAuthInfo = AccountServiceImpl().getRealAuthInfo()
+                            val countryInfo = personalRealAuthInfo.country
                             if (!countryInfo?.id.isNullOrEmpty()) {
                                 FlutterNavigator.openIdentityVerification()
                             }else{
