@@ -45,8 +45,7 @@ class FlutterMainPageDelegate(
                     // Out-of-range indices make getOrNull return null, so no line is switched; a
                     // stored index of 2 selects app[1].
                     circuitResp.app?.getOrNull(index - 1)?.let { item ->
-                        val serviceHost: HostLineServiceImpl = HostLineServiceImpl()
-                        serviceHost.switchApiLine(item)
+                        HostLineServiceImpl().switchApiLine(item)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -59,7 +58,7 @@ class FlutterMainPageDelegate(
         if (isInitialized) return
         isInitialized = true
         // once a process: the network callback (registering it twice throws), and is there a newer app?
-        NetConnectionUtils.registerNetwork(contextProvider.invoke())
+        NetConnectionUtils.registerNetwork(contextProvider())
         LineChangeUtils.showAppUpdate(contextProvider())
     }
 
@@ -127,8 +126,7 @@ class FlutterMainPageDelegate(
                                         2
                                     )
                                 } else {
-                                    val networkManager = NetworkHealthManager()
-                                    networkManager.checkNetworkOnEvent(
+                                    NetworkHealthManager().checkNetworkOnEvent(
                                         this,
                                         DomainConfig.getAppDomain(), 2
                                     )
@@ -142,8 +140,7 @@ class FlutterMainPageDelegate(
                     1 -> {
 
                         netStatus = 1
-                        var networkManager = NetworkHealthManager()
-                        networkManager.checkNetworkOnEvent(
+                        NetworkHealthManager().checkNetworkOnEvent(
                             this,
                             DomainConfig.getAppDomain(), 2
                         )

@@ -35,8 +35,7 @@ object InitTool {
         }
 
         TCrashTool.m().setEnabled(XTLib.isEnabled)
-        var process: String?
-        process = ProcessUtils.processName(application)
+        val process = ProcessUtils.processName(application)
         if (process == null) {
             initWebSocket()
         } else {
