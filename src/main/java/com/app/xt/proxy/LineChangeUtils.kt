@@ -39,14 +39,14 @@ object LineChangeUtils {
     /**
      * 弹自定义消息弹窗
      */
-    fun showMessageDialog(context: Context?, s: String?) {
+    fun showMessageDialog(context: Context?, message: String?) {
         // A null context shows nothing. A null message becomes empty content, and failures while
         // building or showing the dialog are swallowed.
         if (context == null) return
         try {
             CenterPopupCustom(context).apply {
                 hideCancelButton()
-                setTexts(content = s ?: "", confirmText = context.getString(R.string.ok))
+                setTexts(content = message ?: "", confirmText = context.getString(R.string.ok))
                 showPopupWindow()
             }
         } catch (_: Exception) {
