@@ -1,7 +1,6 @@
 package com.app.xt.proxy
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import com.app.xt.R
 import com.app.xt.data.resp.AppInfoRespV2
@@ -93,7 +92,7 @@ object LineChangeUtils {
         override fun onAction(isForce: Boolean, isSkip: Boolean) {
             val intent = Intent(ctx, UpdateApkService::class.java)
             intent.putExtra("apkUrl", info.url)
-            ContextWrapper(ctx).startService(intent)
+            ctx.startService(intent)
         }
     }
 
