@@ -77,7 +77,6 @@ class TestCenterActivity : BaseDBActivity<ActivityTestCenterBinding>() {
                 App.session.takeIf { it.isLogin }?.apply {
                         val text = "&&tokenLogin:${App.session.token}"
                         QrCodeGenerator.createQrCode(text, 500, 500, binding.iconView)
-                } ?: kotlin.run {
                 }
         }
 
