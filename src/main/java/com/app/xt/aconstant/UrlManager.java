@@ -3,8 +3,6 @@ package com.app.xt.aconstant;
 import i3.ApiBaseProvider;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,14 +12,6 @@ public final class UrlManager {
 
     public enum Type {
         USER, MAIN, XT3_USER, XT_APP, XT, CONTRACT_USER, XT_MESSAGE, XT_APP_PUBLIC;
-
-        /**
-         * getEntries returns the constants in declaration order.
-         */
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-
-        @NotNull
-        public static EnumEntries<Type> getEntries() { return $ENTRIES; }
     }
 
     /**
