@@ -28,7 +28,7 @@ import zendesk.android.Zendesk as ZendeskSdk
 object Zendesk {
 
     /**
-     * Set only by the SDK callbacks. A failed init resets it, so the next showMessageIng call
+     * Set only by the SDK callbacks. A failed init resets it, so the next showMessaging call
      * tries to initialize again.
      */
     private var initialized = false
@@ -66,7 +66,7 @@ object Zendesk {
     }
 
     suspend fun loginZendesk() {
-        // Never initializes the SDK itself; does nothing until showMessageIng has brought it up
+        // Never initializes the SDK itself; does nothing until showMessaging has brought it up
         // and a user is logged in.
         if (!App.session.isLogin || !initialized) return
         // tryAwait returns null when the request fails, and loginUser is still called in that
@@ -81,7 +81,7 @@ object Zendesk {
         ZendeskSdk.instance.logoutUser()
     }
 
-    fun showMessageIng(context: Context, scope: CoroutineScope) {
+    fun showMessaging(context: Context, scope: CoroutineScope) {
         if (!initialized) {
             // Messaging is opened from the success callback, and the early return keeps it from
             // launching before the SDK is ready.

@@ -618,7 +618,7 @@ fun parseUri(context: Context, uri: Uri, name: String, toast: Boolean) {
         }
 
         "/help" -> {
-            Zendesk.showMessageIng(context, MainScope())
+            Zendesk.showMessaging(context, MainScope())
         }
 
         else -> {

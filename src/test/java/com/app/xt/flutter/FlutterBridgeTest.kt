@@ -123,7 +123,7 @@ class FlutterBridgeTest {
         AppConfig.saveLoginJson("{\"token\":\"t1\"}")
         App.session.setLoginInfo(LoginResp(token = "t1"))
         val page = page()
-        Zendesk.showMessageIng(page, CoroutineScope(Dispatchers.Unconfined))
+        Zendesk.showMessaging(page, CoroutineScope(Dispatchers.Unconfined))
         ZendeskSdk.instance.loginUser("jwt", {}, {})
         assertEquals(listOf(null), page.dart("logoutClearData", null))
         shadowOf(Looper.getMainLooper()).idle()

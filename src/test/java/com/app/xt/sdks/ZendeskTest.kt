@@ -31,7 +31,7 @@ class ZendeskTest {
         EnvUrls.setScheme("http")
         DomainConfig.setAppDomain("localhost:${server.port}")
 
-        Zendesk.showMessageIng(app, CoroutineScope(Dispatchers.Unconfined))
+        Zendesk.showMessaging(app, CoroutineScope(Dispatchers.Unconfined))
         assertEquals(MessagingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         runBlocking { Zendesk.loginZendesk() }
