@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.xt.R;
+
 public class ActivityNetworkLogBindingImpl extends ActivityNetworkLogBinding {
 
     @Nullable
@@ -18,9 +20,9 @@ public class ActivityNetworkLogBindingImpl extends ActivityNetworkLogBinding {
         // Each key picks a slot in the bindings array: slot 1 becomes logText, slot 2
         // secondaryButton and slot 3 primaryButton. Keys, slots and the constructor casts must
         // stay in step.
-        viewIndexMap.put(2131362248, 1);
-        viewIndexMap.put(2131362424, 2);
-        viewIndexMap.put(2131361974, 3);
+        viewIndexMap.put(R.id.logText, 1);
+        viewIndexMap.put(R.id.secondaryButton, 2);
+        viewIndexMap.put(R.id.primaryButton, 3);
     }
     
     @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.xt.R;
+
 public class ActivityNotSupportedBindingImpl extends ActivityNotSupportedBinding {
 
     @Nullable
@@ -21,9 +23,9 @@ public class ActivityNotSupportedBindingImpl extends ActivityNotSupportedBinding
         includedLayouts.setIncludes(0, 
             new String[] {"common_app_bar"},
             new int[] {1},
-            new int[] {2131558444});
+            new int[] {R.layout.common_app_bar});
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(2131362811, 2);
+        viewIndexMap.put(R.id.noticeText, 2);
     }
     
     @NonNull

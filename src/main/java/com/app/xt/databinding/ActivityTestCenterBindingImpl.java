@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.xt.R;
+
 public class ActivityTestCenterBindingImpl extends ActivityTestCenterBinding {
 
     @Nullable
@@ -23,17 +25,17 @@ public class ActivityTestCenterBindingImpl extends ActivityTestCenterBinding {
         includedLayouts.setIncludes(1, 
             new String[] {"common_app_bar"},
             new int[] {2},
-            new int[] {2131558444});
+            new int[] {R.layout.common_app_bar});
         viewIndexMap = new android.util.SparseIntArray();
         // Slots 3 to 9 hold contentLayout, the five buttons in order, and iconView. The
         // constructor casts depend on this order.
-        viewIndexMap.put(2131362228, 3);
-        viewIndexMap.put(2131362705, 4);
-        viewIndexMap.put(2131362706, 5);
-        viewIndexMap.put(2131362707, 6);
-        viewIndexMap.put(2131362708, 7);
-        viewIndexMap.put(2131362709, 8);
-        viewIndexMap.put(2131362752, 9);
+        viewIndexMap.put(R.id.contentLayout, 3);
+        viewIndexMap.put(R.id.firstButton, 4);
+        viewIndexMap.put(R.id.secondButton, 5);
+        viewIndexMap.put(R.id.thirdButton, 6);
+        viewIndexMap.put(R.id.fourthButton, 7);
+        viewIndexMap.put(R.id.fifthButton, 8);
+        viewIndexMap.put(R.id.iconView, 9);
     }
     
     @NonNull

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.xt.R;
+
 public class ActivityUserPushBindingImpl extends ActivityUserPushBinding {
 
     @Nullable
@@ -16,7 +18,7 @@ public class ActivityUserPushBindingImpl extends ActivityUserPushBinding {
     static {
         // The single mapped view lands in slot 1 as statusText. Slot 0 is the root, which gives
         // the count of 2 passed to mapBindings.
-        viewIndexMap.put(2131362773, 1);
+        viewIndexMap.put(R.id.statusText, 1);
     }
     
     @NonNull

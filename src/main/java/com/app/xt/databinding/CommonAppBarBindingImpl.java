@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.app.xt.R;
+
 public class CommonAppBarBindingImpl extends CommonAppBarBinding {
 
     @Nullable
@@ -17,7 +19,7 @@ public class CommonAppBarBindingImpl extends CommonAppBarBinding {
     static {
         // Only iconView (slot 3) is mapped by key. Slots 0 to 2 (root, subtitleView, titleView)
         // are found by their tags, which the constructor then clears.
-        viewIndexMap.put(2131361895, 3);
+        viewIndexMap.put(R.id.app_bar_icon, 3);
     }
     
     // bit 0: title changed, bit 1: subtitle changed, bit 2: full rebind

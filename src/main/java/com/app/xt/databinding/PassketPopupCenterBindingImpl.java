@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.app.xt.R;
+
 public class PassketPopupCenterBindingImpl extends PassketPopupCenterBinding {
 
     @Nullable
@@ -17,11 +19,11 @@ public class PassketPopupCenterBindingImpl extends PassketPopupCenterBinding {
     static {
         // Slots 1 to 5 hold contentLayout, footerText, subtitleText, titleText and priceText in
         // that order. Slot 0 is the root frame, for six slots in all.
-        viewIndexMap.put(2131362223, 1);
-        viewIndexMap.put(2131362742, 2);
-        viewIndexMap.put(2131361968, 3);
-        viewIndexMap.put(2131361926, 4);
-        viewIndexMap.put(2131362113, 5);
+        viewIndexMap.put(R.id.content_layout, 1);
+        viewIndexMap.put(R.id.footerText, 2);
+        viewIndexMap.put(R.id.subtitleText, 3);
+        viewIndexMap.put(R.id.titleText, 4);
+        viewIndexMap.put(R.id.priceText, 5);
     }
     
     @NonNull
