@@ -7,9 +7,8 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
-import com.app.xt.R.styleable
+import com.app.xt.R
 import com.journeyapps.barcodescanner.ViewfinderView
-import com.just.agentweb.R
 import com.journeyapps.barcodescanner.Size
 
 /**
@@ -37,66 +36,62 @@ class YYZxingViewFinderView @JvmOverloads constructor(
     var showHint = false
     var resultPointColor = 0
 
-    /**
-     * The numeric indices address the styleable array, so they must follow the attribute order
-     * declared for YYZxingViewFinderView.
-     */
     init {
         // 获取自定义属性
         val typedArray = context.obtainStyledAttributes(
             attrs,
-            styleable.YYZxingViewFinderView
+            R.styleable.YYZxingViewFinderView
         )
 
         // 扫描框相关
         frameColor = typedArray.getColor(
-            0,
+            R.styleable.YYZxingViewFinderView_scanFrameColor,
             ContextCompat.getColor(context, R.color.white)
         )
         // A getDimension default is returned unchanged in pixels, so 0.5f means 0.5 px. A value
         // set in XML is converted from its unit.
         frameThickness = typedArray.getDimension(
-            4,
+            R.styleable.YYZxingViewFinderView_scanFrameThickness,
             0.5f
         )
         cornerColor = typedArray.getColor(
-            1,
-            ContextCompat.getColor(context, 2131100749)
+            R.styleable.YYZxingViewFinderView_scanCornerColor,
+            ContextCompat.getColor(context, R.color.scan_accent)
         )
         cornerOffset = typedArray.getDimension(
-            3,
+            R.styleable.YYZxingViewFinderView_scanCornerOffset,
             1.5f
         )
         cornerLength = typedArray.getDimension(
-            2,
+            R.styleable.YYZxingViewFinderView_scanCornerLength,
             24f
         )
         laserResId = typedArray.getResourceId(
-            5,
+            R.styleable.YYZxingViewFinderView_scanLaserDrawable,
             0
         )
-        hintText = typedArray.getString(7)
+        hintText = typedArray.getString(R.styleable.YYZxingViewFinderView_scanHintText)
         hintTextSize = typedArray.getDimension(
-            11,
+            R.styleable.YYZxingViewFinderView_scanHintTextSize,
             14f
         )
         hintTextColor = typedArray.getColor(
-            8,
+            R.styleable.YYZxingViewFinderView_scanHintTextColor,
             ContextCompat.getColor(context, R.color.white)
         )
         hintPadding = typedArray.getDimension(
-            10,
+            R.styleable.YYZxingViewFinderView_scanHintPadding,
             40f
         )
         // Defaults to true when the attribute is absent, which overrides the field's false
         // initializer.
         showHint = typedArray.getBoolean(
-            9,
+            R.styleable.YYZxingViewFinderView_scanShowHint,
             true
         )
         resultPointColor = typedArray.getColor(
-            6,
-            ContextCompat.getColor(context, 2131100749)
+            R.styleable.YYZxingViewFinderView_scanResultPointColor,
+            ContextCompat.getColor(context, R.color.scan_accent)
         )
         // Must come after the last read, because a recycled TypedArray cannot be queried.
         typedArray.recycle()
