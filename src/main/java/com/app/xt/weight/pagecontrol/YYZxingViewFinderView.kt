@@ -345,13 +345,13 @@ class YYZxingViewFinderView @JvmOverloads constructor(
         } else {
             possibleResultPoints = ArrayList(5)
             lastPossibleResultPoints = currentPossible
-            paint.alpha = 160
+            paint.alpha = CURRENT_POINT_OPACITY
             paint.color = resultPointColor
             for (point in currentPossible) {
                 canvas?.drawCircle(
                     (frameLeft + (point.x * scaleX).toInt()).toFloat(),
                     (frameTop + (point.y * scaleY).toInt()).toFloat(),
-                    6f,
+                    POINT_SIZE.toFloat(),
                     paint
                 )
             }
@@ -390,7 +390,7 @@ class YYZxingViewFinderView @JvmOverloads constructor(
             // circles and corners while cornerOffset ≤ 6.
             if (resultBitmap != null) {
                 // Draw the result bitmap over the scanning rectangle
-                paint.alpha = 160
+                paint.alpha = CURRENT_POINT_OPACITY
                 canvas?.drawBitmap(resultBitmap, null, frame, paint)
             } else {
                 // 绘制扫描框边框
@@ -407,11 +407,11 @@ class YYZxingViewFinderView @JvmOverloads constructor(
 
                 // 扫描动画延迟
                 postInvalidateDelayed(
-                    80L,
-                    frame.left - 6,
-                    frame.top - 6,
-                    frame.right + 6,
-                    frame.bottom + 6
+                    ANIMATION_DELAY,
+                    frame.left - POINT_SIZE,
+                    frame.top - POINT_SIZE,
+                    frame.right + POINT_SIZE,
+                    frame.bottom + POINT_SIZE
                 )
             }
         }
