@@ -12,10 +12,6 @@ import ext.throttleClick
 import razerdp.basepopup.BasePopupWindow
 
 class BiometricPromptDialogKT(context: Context) : BasePopupWindow(context) {
-    private val option1 = 1
-    private val option2 = 2
-    private val option3 = 3
-    private val option4 = 4
     private var titleView: TextView? = null
     private var confirmView: TextView? = null
     private var confirmListener: ConfirmListener? = null
