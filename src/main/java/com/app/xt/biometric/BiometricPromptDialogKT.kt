@@ -22,7 +22,7 @@ class BiometricPromptDialogKT(context: Context) : BasePopupWindow(context) {
         // the callback.
         this.onDismissListener = object : OnDismissListener() {
             override fun onDismiss() {
-                dismissListener?.onDismiss2()
+                dismissListener?.onDismiss()
             }
         }
         // BasePopup 3.x takes the content here (and then calls onViewCreated)
@@ -68,10 +68,10 @@ class BiometricPromptDialogKT(context: Context) : BasePopupWindow(context) {
     }
 
     interface ConfirmListener {
-        fun onConfirm();
+        fun onConfirm()
     }
 
     interface DismissListener {
-        fun onDismiss2();
+        fun onDismiss()
     }
 }
