@@ -303,28 +303,28 @@ class FingerAndGesturesActivity : BaseDBActivity<ActivityFingerGesturesBinding>(
                         0 -> {
                             // The toast is chosen from the flag before it is inverted. A success
                             // here toggles fingerprint login on or off.
-                            val toLoginPage = AppConfig.isFingerprintEnabled
-                            if (toLoginPage) {
+                            val wasEnabled = AppConfig.isFingerprintEnabled
+                            if (wasEnabled) {
                                 UiUtils.showToast(getString(R.string.disable_fingerprint_success))
                             } else {
                                 UiUtils.showToast(getString(R.string.open_fingerprint_success))
                                 allowFinish = true
                             }
-                            AppConfig.setFingerprintEnabled(!toLoginPage)
+                            AppConfig.setFingerprintEnabled(!wasEnabled)
                             finish()
                         }
 
                         2 -> finish()
 
                         3 -> {
-                            val toLoginPage = AppConfig.isFingerprintEnabled
-                            if (toLoginPage) {
+                            val wasEnabled = AppConfig.isFingerprintEnabled
+                            if (wasEnabled) {
                                 UiUtils.showToast(getString(R.string.disable_fingerprint_success))
                             } else {
                                 UiUtils.showToast(getString(R.string.open_fingerprint_success))
                                 allowFinish = true
                             }
-                            AppConfig.setFingerprintEnabled(!toLoginPage)
+                            AppConfig.setFingerprintEnabled(!wasEnabled)
 
                             finish()
                         }
