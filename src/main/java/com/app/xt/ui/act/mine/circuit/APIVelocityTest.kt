@@ -46,20 +46,20 @@ object APIVelocityTest {
         }
     }
 
-    private fun startTimedCall(url: String, tag: String, function: (Long) -> Unit): Call {
+    private fun startTimedCall(url: String, tag: String, result: (Long) -> Unit): Call {
         // The start time is taken before enqueueing, so the measured time includes queueing,
         // connect and TLS, up to when the response arrives.
         val startTime = System.currentTimeMillis()
         val request = Request.Builder().url(url).tag(tag).build()
         val newCall = client.newCall(request)
-        FirebasePerfOkHttpClient.enqueue(newCall, TimedCallback(function, startTime))
+        FirebasePerfOkHttpClient.enqueue(newCall, TimedCallback(result, startTime))
         return newCall
     }
 
-    suspend fun testAPI(urls: String,tag: String = "apiRequest", result: (Long) -> Unit): Call = withContext(
+    suspend fun testAPI(url: String,tag: String = "apiRequest", result: (Long) -> Unit): Call = withContext(
         AppDispatchers.io()
     ) {
-        startTimedCall(urls,tag,result)
+        startTimedCall(url,tag,result)
     }
 
 
