@@ -39,19 +39,19 @@ class PopupPoolCreate(context: Context) : BasePopupWindow(context) {
         setPopupGravity(Gravity.CENTER)
     }
 
-    class CopySpan(private val create: PopupPoolCreate, private val text: String) :
+    class CopySpan(private val popup: PopupPoolCreate, private val text: String) :
         ClickableSpan() {
         override fun onClick(view: View) {
             // Copies the original label, without the spaces inserted for wrapping.
             ClipboardUtils.copyText(text)
-            showToast(create.context.getString(R.string.copy_success))
+            showToast(popup.context.getString(R.string.copy_success))
         }
     }
 
     /**
      * Needs a laid-out TextView, because it reads layout and width.
      */
-    private fun applyTextWithIcon(textView: TextView, label: String, create: PopupPoolCreate) {
+    private fun applyTextWithIcon(textView: TextView, label: String, popup: PopupPoolCreate) {
         val textLayout = textView.layout
         // Estimates a character width from the first line. For example, 600 px over getLineEnd 29
         // gives 600 / 30 = 20 px, and a 640 px view gives 32 columns.
@@ -68,7 +68,7 @@ class PopupPoolCreate(context: Context) : BasePopupWindow(context) {
         // gap before it.
         val spannableStringBuilder = SpannableString("$stringBuilder   ")
         val drawable =
-            ContextCompat.getDrawable(create.context, R.drawable.img_xt_share)
+            ContextCompat.getDrawable(popup.context, R.drawable.img_xt_share)
         drawable?.apply {
             setBounds(0, 5, intrinsicWidth, intrinsicHeight)
             val span = ImageSpan(this, ImageSpan.ALIGN_BASELINE)
@@ -82,7 +82,7 @@ class PopupPoolCreate(context: Context) : BasePopupWindow(context) {
 
             val start = spannableStringBuilder.getSpanStart(span)
             val end = spannableStringBuilder.getSpanEnd(span)
-            val clickableSpan: ClickableSpan = CopySpan(create, label)
+            val clickableSpan: ClickableSpan = CopySpan(popup, label)
             val spans: Array<ClickableSpan> = spannableStringBuilder.getSpans(
                 start,
                 end,
