@@ -131,11 +131,11 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
     /**
      * Sets the dialog title.
      *
-     * @param t title text
+     * @param title title text
      * @return this popup for chaining
      */
-    fun setTitle(t: String): PopupUpdateApk {
-        titleText.text = t
+    fun setTitle(title: String): PopupUpdateApk {
+        titleText.text = title
         return this
     }
 
@@ -144,11 +144,11 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
      * listeners for that state. It must be called after the content
      * view has been created.
      *
-     * @param f true if update is forced
+     * @param force true if update is forced
      * @return this popup for chaining
      */
-    fun setForceUpdate(f: Boolean): PopupUpdateApk {
-        forceUpdate = f
+    fun setForceUpdate(force: Boolean): PopupUpdateApk {
+        forceUpdate = force
         bindListeners()
         return this
     }
@@ -156,11 +156,11 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
     /**
      * Sets whether the user is allowed to skip this update.
      *
-     * @param a true if skipping is allowed
+     * @param allow true if skipping is allowed
      * @return this popup for chaining
      */
-    fun setAllowSkip(a: Boolean): PopupUpdateApk {
-        allowSkip = a
+    fun setAllowSkip(allow: Boolean): PopupUpdateApk {
+        allowSkip = allow
         return this
     }
 
@@ -239,8 +239,8 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
         }
     }
 
-    private fun startAutoInstallService(url: String?, DownloadAction: Boolean) {
-        autoInstall = DownloadAction
+    private fun startAutoInstallService(url: String?, install: Boolean) {
+        autoInstall = install
         MainScope().launch {
             try {
                 serviceIntent.putExtra("apkUrl", url)
