@@ -132,21 +132,16 @@ class UpdateApkService : Service() {
      * @param progress download progress (0-100)
      */
     private fun updateNotification(msg: String?, speed: String?, progress: Int) {
-        val pos = progress
-        val info = MessageEvent("DOWNLOAD_PROGRESS").put("progress", pos)
+        val info = MessageEvent("DOWNLOAD_PROGRESS").put("progress", progress)
         EventBusRegistrar().post(info)
         var notificationPending: PendingIntent?
         notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            @Suppress("LocalVariableName")
-            val CHANNEL_ID = channelId
-            @Suppress("LocalVariableName")
-            val CHANNEL_NAME = channelName
             val importance = NotificationManager.IMPORTANCE_LOW
             val notificationChannel =
-                NotificationChannel(CHANNEL_ID, CHANNEL_NAME, importance)
+                NotificationChannel(channelId, channelName, importance)
             notificationManager.createNotificationChannel(notificationChannel)
             val builder =
-                Notification.Builder(this).setChannelId(CHANNEL_ID)
+                Notification.Builder(this).setChannelId(channelId)
                     .setContentTitle(speed)
                     .setSmallIcon(R.drawable.ic_download)
             if (progress in 1..100) {
@@ -155,7 +150,7 @@ class UpdateApkService : Service() {
                 builder.setProgress(0, 0, false)
             }
             builder.setOngoing(true)
-            if (pos >= 100) {
+            if (progress >= 100) {
                 notificationPending = createInstallPendingIntent()
                 builder.setContentIntent(notificationPending)
             } else {
@@ -182,7 +177,7 @@ class UpdateApkService : Service() {
             builder.setOngoing(true)
             builder.setWhen(System.currentTimeMillis())
             builder.setTicker(msg)
-            if (pos >= 100) {
+            if (progress >= 100) {
                 notificationPending = createInstallPendingIntent()
                 builder.setContentIntent(notificationPending)
             } else {
