@@ -56,10 +56,7 @@ class UpdateApkService : Service() {
         super.onDestroy()
     }
 
-    private val notificationManager: NotificationManager
-        get() = notificationManagerLazy.value
-
-    private val notificationManagerLazy = lazy { getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager }
+    private val notificationManager by lazy { getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager }
 
     private val channelId = "channel_01"
 
