@@ -55,7 +55,7 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
     lateinit var statusText: TextView
     lateinit var progressBar: ProgressBar
 
-    private var downloader: SpeedMonitor? = null
+    private var speedMonitor: SpeedMonitor? = null
 
     /** Handles speed monitor messages to update the status text in real time. */
     val handler = object : Handler(Looper.getMainLooper()) {
@@ -208,9 +208,9 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
             progressBar.progress = progress
             percentText.text = context.getString(R.string.a_download_appapk) + "..." + progress + "%"
         }
-        if (downloader == null) {
-            downloader = SpeedMonitor(appContext, handler)
-            downloader?.start()
+        if (speedMonitor == null) {
+            speedMonitor = SpeedMonitor(appContext, handler)
+            speedMonitor?.start()
         }
     }
 
@@ -227,9 +227,9 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
             if (!allowSkip) {
                 confirmView.visibility = View.GONE
                 progressLayout.visibility = View.VISIBLE
-                if (downloader == null) {
-                    downloader = SpeedMonitor(appContext, handler)
-                    downloader?.start()
+                if (speedMonitor == null) {
+                    speedMonitor = SpeedMonitor(appContext, handler)
+                    speedMonitor?.start()
                 }
             }
             actionListener?.onAction(forceUpdate, allowSkip)
@@ -258,7 +258,7 @@ class PopupUpdateApk(context: Context) : BasePopupWindow(context) {
     override fun onDismiss() {
         super.onDismiss()
         context.stopService(serviceIntent)
-        downloader?.stop()
+        speedMonitor?.stop()
     }
 
     override fun onDestroy() {
