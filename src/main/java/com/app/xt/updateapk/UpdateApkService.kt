@@ -125,10 +125,10 @@ class UpdateApkService : Service() {
      * notification.
      *
      * @param msg     ticker text of the notification
-     * @param speed   title of the notification, e.g. the progress text
+     * @param title   title of the notification, e.g. the progress text
      * @param progress download progress (0-100)
      */
-    private fun updateNotification(msg: String?, speed: String?, progress: Int) {
+    private fun updateNotification(msg: String?, title: String?, progress: Int) {
         val info = MessageEvent("DOWNLOAD_PROGRESS").put("progress", progress)
         EventBusRegistrar().post(info)
         var notificationPending: PendingIntent?
@@ -139,7 +139,7 @@ class UpdateApkService : Service() {
             notificationManager.createNotificationChannel(notificationChannel)
             val builder =
                 Notification.Builder(this).setChannelId(channelId)
-                    .setContentTitle(speed)
+                    .setContentTitle(title)
                     .setSmallIcon(R.drawable.ic_download)
             if (progress in 1..100) {
                 builder.setProgress(100, progress, false)
@@ -165,7 +165,7 @@ class UpdateApkService : Service() {
             val builder =
                 NotificationCompat.Builder(this, "1")
                     .setSmallIcon(R.drawable.ic_download)
-                    .setContentTitle(speed)
+                    .setContentTitle(title)
             if (progress in 1..100) {
                 builder.setProgress(100, progress, false)
             } else {
