@@ -260,7 +260,7 @@ class NetworkHealthManager {
      *
      */
     private fun evaluateLineStability(
-        package_uistate: CircuitResp,
+        linesConfig: CircuitResp,
         currentUsingLine: String,
         lineList: MutableList<Pair<String, Long>>
     ) {
@@ -319,7 +319,7 @@ class NetworkHealthManager {
                         log("测试线路","发现有更快的线路 $maxValue 切换到这个线路 并且进入冷静期间")
                         // inColdPeriod is cleared only by reset() or setInColdPeriod.
                         inColdPeriod = true
-                        switchToLine(package_uistate,maxValue.host)
+                        switchToLine(linesConfig,maxValue.host)
                     }
                 } else if (it.average == 3) {
                     log("测试线路","当前线路${currentUsingLine} 平均分数等于3")
@@ -337,7 +337,7 @@ class NetworkHealthManager {
                         if (maxValue != null) {
                             log("测试线路","发现有更稳定的线路 $maxValue 切换到这个线路 并且进入冷静期间")
                             inColdPeriod = true
-                            switchToLine(package_uistate,maxValue.host)
+                            switchToLine(linesConfig,maxValue.host)
                         }
                     } else {
                         val lineIsGood =  tempSamples.filter {
@@ -349,7 +349,7 @@ class NetworkHealthManager {
                         if (maxValue != null) {
                             log("测试线路","发现有更稳定的线路 $maxValue 切换到这个线路 并且进入冷静期间")
                             inColdPeriod = true
-                            switchToLine(package_uistate,maxValue.host)
+                            switchToLine(linesConfig,maxValue.host)
                         }
                     }
                 } else if (it.average > 3) {
@@ -369,7 +369,7 @@ class NetworkHealthManager {
                         if (maxValue !=null){
                             log("测试线路","发现有更稳定的线路 $maxValue 切换到这个线路 并且进入冷静期间")
                             inColdPeriod = true
-                            switchToLine(package_uistate,maxValue.host)
+                            switchToLine(linesConfig,maxValue.host)
                         }
                     } else {
                         log("测试线路","当前线路$currentUsingLine 当前线路平均数大于3 标准差<= 1，不需要切换线路")
@@ -389,7 +389,7 @@ class NetworkHealthManager {
      *  自动选择线路时：分数大于3不处理；等于3且不在冷静期时切换到分数大于4的线路；小于3时切换到分数大于2的线路
      */
     private fun selectBestLine(
-        package_uistate: CircuitResp,
+        linesConfig: CircuitResp,
         costTime: Long,
         lineList: MutableList<Pair<String, Long>>
     ) {
@@ -410,7 +410,7 @@ class NetworkHealthManager {
                 }
                 if (lineThatFast != null) {
                     NetConnectionUtils.lineIsAutoSetting = true
-                    switchToLine(package_uistate, lineThatFast.first)
+                    switchToLine(linesConfig, lineThatFast.first)
                 }
                 return
             }
@@ -431,7 +431,7 @@ class NetworkHealthManager {
                 }
                 if (lineThatBetter != null) {
                     log("测试线路","当前线路分数是$currentLineScore 找到一个更好的线路${lineThatBetter.first} 速度${lineThatBetter.second}")
-                    switchToLine(package_uistate, lineThatBetter.first)
+                    switchToLine(linesConfig, lineThatBetter.first)
                 }
                 return
             }
@@ -440,7 +440,7 @@ class NetworkHealthManager {
             }
             if (lineThatFaster != null) {
                 log("测试线路","当前线路分数是$currentLineScore 找到一个更快的线路${lineThatFaster.first} 速度${lineThatFaster.second}")
-                switchToLine(package_uistate, lineThatFaster.first)
+                switchToLine(linesConfig, lineThatFaster.first)
             }
             return
         } catch (e: Exception) {
@@ -534,11 +534,11 @@ class NetworkHealthManager {
 
 
     private fun switchLineByIndex(
-        lastLine: CircuitResp,
+        linesConfig: CircuitResp,
         index: Int
     ) {
         HostLineServiceImpl().selectAppLine(
-            lastLine,
+            linesConfig,
             index + 1
         )
     }
@@ -548,7 +548,7 @@ class NetworkHealthManager {
      * 延迟小于0表示超时失败
      */
     private suspend fun testAllLine(
-        package_uistate: CircuitResp,
+        linesConfig: CircuitResp,
         singleLineReturned: ((String, Long) -> Unit)?,
         allLineReturned: ((MutableList<Pair<String, Long>>) -> Unit)?,
         clear: Boolean = false
@@ -557,8 +557,8 @@ class NetworkHealthManager {
             val client = OkHttpClient()
             val results = mutableListOf<Pair<String, Long>>()
             // Hosts are probed in list order, so results keep the same order as
-            // package_uistate.app. A null list produces an empty result.
-            for (host in package_uistate.app ?: emptyList()) {
+            // linesConfig.app. A null list produces an empty result.
+            for (host in linesConfig.app ?: emptyList()) {
                 val start = System.currentTimeMillis()
                 var call: Call? = null
                 val delay = try {
@@ -683,17 +683,17 @@ class NetworkHealthManager {
      * 进行线路切换
      */
     private fun switchToLine(
-        package_uistate: CircuitResp,
+        linesConfig: CircuitResp,
         currentUsingLine: String
     ) {
-        val app = package_uistate.app
+        val app = linesConfig.app
         // indexOf returns the first match, so a duplicated host always maps to its first position.
         val newIndex =  app?.indexOf(currentUsingLine) ?: -1
         if (newIndex > -1) {
             log("测试线路","切换线路到线路${newIndex +1} $currentUsingLine ")
             //  存储当前线路
             NetConnectionUtils.lineSwitchIndex = newIndex + 1
-            switchLineByIndex(package_uistate,newIndex)
+            switchLineByIndex(linesConfig,newIndex)
 
         }
     }
