@@ -393,14 +393,13 @@ class NetworkHealthManager {
         costTime: Long,
         lineList: MutableList<Pair<String, Long>>
     ) {
-        var newCostTime = costTime
         try {
             // A costTime of 0 means the current host was not found in the results. It scores 0 and
             // falls through to the below-3 branch, which requires auto mode.
-            val currentLineScore = scoreLatency(newCostTime)
+            val currentLineScore = scoreLatency(costTime)
             // The timeout branch runs before the lineIsAutoSetting check. A timed-out current line
             // therefore switches even in manual mode, and auto mode is turned on.
-            if (newCostTime < 0) {
+            if (costTime < 0) {
                 //当前时间无效，需要切换更快的线路
                 log("测试线路","当前线路超时 需要选择最快路线")
                 // Sorting by descending delay and taking the last match picks the smallest
@@ -484,26 +483,25 @@ class NetworkHealthManager {
      * @return 返回分值
      */
     fun scoreLatency(
-        item: Long
+        delay: Long
     ): Int {
-        var newItem =  item
         var score = 0
         // Zero, negative values (timeouts are -1) and delays over 3000 ms all score 0. For
         // example, 150 ms scores 4 and 700 ms scores 2.
-        if (newItem > 0) {
-            if (newItem <= 100) {
+        if (delay > 0) {
+            if (delay <= 100) {
                 //可用
                 score = 5
-            } else if (newItem <= 200) {
+            } else if (delay <= 200) {
                 //可用
                 score = 4
-            } else if (newItem <= 500) {
+            } else if (delay <= 500) {
                 //勉强可用
                 score = 3
-            } else if (newItem <= 1000) {
+            } else if (delay <= 1000) {
                 //慢速
                 score = 2
-            } else if (newItem <= 3000) {
+            } else if (delay <= 3000) {
                 //慢速
                 score = 1
             }
