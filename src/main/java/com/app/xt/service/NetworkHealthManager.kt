@@ -274,10 +274,10 @@ class NetworkHealthManager {
                 log("测试线路","本次测试全部都超时 不需要切换线路和评估 提示当前网络错误")
                 return
             }
-            val thisLineCount  = lineSamples[currentUsingLine] ?: mutableListOf<Long>()
+            val currentLineSamples = lineSamples[currentUsingLine] ?: mutableListOf<Long>()
             // Only the current line needs 5 samples. Other lines are scored on whatever they have,
             // up to their last 5.
-            if (thisLineCount.size < 5){
+            if (currentLineSamples.size < 5){
                 log("测试线路","当前样本不足5 不需要评估")
                 return
             }
@@ -682,13 +682,13 @@ class NetworkHealthManager {
      */
     private fun switchToLine(
         linesConfig: CircuitResp,
-        currentUsingLine: String
+        host: String
     ) {
         val app = linesConfig.app
         // indexOf returns the first match, so a duplicated host always maps to its first position.
-        val newIndex =  app?.indexOf(currentUsingLine) ?: -1
+        val newIndex =  app?.indexOf(host) ?: -1
         if (newIndex > -1) {
-            log("测试线路","切换线路到线路${newIndex +1} $currentUsingLine ")
+            log("测试线路","切换线路到线路${newIndex +1} $host ")
             //  存储当前线路
             NetConnectionUtils.lineSwitchIndex = newIndex + 1
             switchLineByIndex(linesConfig,newIndex)
