@@ -5,33 +5,33 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Per-line callback for testAllLineOf. It forwards each result to r and sets testedAnyLineSuccess
- * when a normal line answered and choseFast is set.
+ * Per-line callback for testAllLineOf. It forwards each result to singleLineReturned and sets
+ * testedAnyLineSuccess when a normal line answered and choseFast is set.
  */
 private class LineTestCallback(
     private val testedAnyLineSuccess: Ref.BooleanRef,
     private val choseFast: Boolean,
     private val manager: NetworkHealthManager,
     private val linesConfig: CircuitResp,
-    private val r: (String, Long) -> Unit,
+    private val singleLineReturned: (String, Long) -> Unit,
     private val coroutineScope: CoroutineScope?
 ) : (String, Long) -> Unit {
 
-    override fun invoke(lines: String, latencies: Long) {
+    override fun invoke(line: String, latency: Long) {
         try {
-            r.invoke(lines, latencies)
+            singleLineReturned.invoke(line, latency)
 
             // 检查是否选择了当前测试结果最快的通用线路
-            if (latencies > 0) {
+            if (latency > 0) {
                 // Only a positive latency counts as a successful test. Zero or negative values
                 // never set the flag.
-                if (choseFast && linesConfig.app?.contains(lines) == true) {
+                if (choseFast && linesConfig.app?.contains(line) == true) {
                     testedAnyLineSuccess.element = true
                 }
             }
         } catch (e: Exception) {
-            // Errors thrown by r are printed and dropped, so one bad result does not reach the
-            // tester.
+            // Errors thrown by singleLineReturned are printed and dropped, so one bad result does not
+            // reach the tester.
             e.printStackTrace()
         }
     }
@@ -51,8 +51,8 @@ internal suspend fun NetworkHealthManager.runLineFastestCheck(
     data: CircuitResp,
     coroutine: CoroutineScope?,
     checkedLineIsFastest: Boolean,
-    r: (String, Long) -> Unit,
-    fine: (MutableList<Pair<String, Long>>) -> Unit
+    singleLineReturned: (String, Long) -> Unit,
+    allLineReturned: (MutableList<Pair<String, Long>>) -> Unit
 ) {
     try {
         // Starts false. It is shared with the callback so that it can record a success.
@@ -62,16 +62,16 @@ internal suspend fun NetworkHealthManager.runLineFastestCheck(
             choseFast = checkedLineIsFastest,
             manager = this,
             linesConfig = data,
-            r = r,
+            singleLineReturned = singleLineReturned,
             coroutineScope = coroutine
         )
 
-        val allLineCallback = AllLinesCallback(allLineReturned = fine)
+        val allLineCallback = AllLinesCallback(allLineReturned = allLineReturned)
 
         testAllLineOf(
             data = data,
-            r = singleLineCallback,
-            fine = allLineCallback,
+            singleLineReturned = singleLineCallback,
+            allLineReturned = allLineCallback,
             preFilter = true
         )
     } catch (e: Exception) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun NetworkHealthManager.testAllLineOf(
     data: CircuitResp,
-    r: (String, Long) -> Unit,
-    fine: (MutableList<Pair<String, Long>>) -> Unit,
+    singleLineReturned: (String, Long) -> Unit,
+    allLineReturned: (MutableList<Pair<String, Long>>) -> Unit,
     preFilter: Boolean = true,
 ): Any? = coroutineScope {
     try {
@@ -22,23 +22,23 @@ internal suspend fun NetworkHealthManager.testAllLineOf(
         NetworkHealthManager.setFastCheckEnabled(true)
         // One coroutine per address, and coroutineScope waits for all of them. If data.app is
         // null, nothing runs and fast check stays enabled.
-        data.app?.mapIndexed { _, lines ->
+        data.app?.mapIndexed { _, line ->
             launch {
                 try {
                     val callList = NetworkHealthManager.getCallList()
-                    val url = "https://$lines/serverStatus"
+                    val url = "https://$line/serverStatus"
                     val result = APIVelocityTest.testAPI(url, result = {
                         try {
-                            r.invoke(lines, it)
+                            singleLineReturned.invoke(line, it)
                             synchronized(allLines) {
                                 callBackCount++
-                                allLines += lines to it
-                                // Completion follows callbacks, not launches. With 3 lines, fine runs
-                                // on the third result that arrives.
+                                allLines += line to it
+                                // Completion follows callbacks, not launches. With 3 lines,
+                                // allLineReturned runs on the third result that arrives.
                                 if (callBackCount == data.app.size) {
                                     NetworkHealthManager.log("测试线路", "所有线路测试完成 $allLines")
                                     //测试完成
-                                    fine.invoke(allLines)
+                                    allLineReturned.invoke(allLines)
                                     recordSampleList(allLines)
                                     NetworkHealthManager.setFastCheckEnabled(false)
                                 }
