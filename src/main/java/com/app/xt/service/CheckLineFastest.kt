@@ -1,7 +1,7 @@
 package com.app.xt.service
 
 import com.app.xt.data.resp.CircuitResp
-import kotlin.jvm.internal.Ref
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * testedAnyLineSuccess when a normal line answered and choseFast is set.
  */
 private class LineTestCallback(
-    private val testedAnyLineSuccess: Ref.BooleanRef,
+    private val testedAnyLineSuccess: AtomicBoolean,
     private val choseFast: Boolean,
     private val manager: NetworkHealthManager,
     private val linesConfig: CircuitResp,
@@ -26,7 +26,7 @@ private class LineTestCallback(
                 // Only a positive latency counts as a successful test. Zero or negative values
                 // never set the flag.
                 if (choseFast && linesConfig.app?.contains(line) == true) {
-                    testedAnyLineSuccess.element = true
+                    testedAnyLineSuccess.set(true)
                 }
             }
         } catch (e: Exception) {
@@ -56,7 +56,7 @@ internal suspend fun NetworkHealthManager.runLineFastestCheck(
 ) {
     try {
         // Starts false. It is shared with the callback so that it can record a success.
-        val testedAnyLineSuccess = Ref.BooleanRef()
+        val testedAnyLineSuccess = AtomicBoolean()
         val singleLineCallback = LineTestCallback(
             testedAnyLineSuccess = testedAnyLineSuccess,
             choseFast = checkedLineIsFastest,
