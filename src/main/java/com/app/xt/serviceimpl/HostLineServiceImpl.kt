@@ -104,14 +104,14 @@ class HostLineServiceImpl : HostLineService {
         try {
             // Finds the last equal entry, but remove() drops the first equal one, so one call
             // removes one copy.
-            var tempLinstener: HostLineListener? = null
+            var lastMatch: HostLineListener? = null
             for (item in listeners) {
                 if (item == listener) {
-                    tempLinstener = item
+                    lastMatch = item
                 }
             }
-            if (tempLinstener != null) {
-                listeners.remove(tempLinstener)
+            if (lastMatch != null) {
+                listeners.remove(lastMatch)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -199,16 +199,16 @@ class HostLineServiceImpl : HostLineService {
      * past the end switches nothing.
      */
     fun selectAppLine(configs: CircuitResp, key: Int?) {
-        var integer = key
+        var index = key
         // The raw key is recorded before clamping, with null stored as 0.
-        NetConnectionUtils.lineSwitchIndex = integer ?: 0
-        if (integer == null) {
-            integer = 0
+        NetConnectionUtils.lineSwitchIndex = index ?: 0
+        if (index == null) {
+            index = 0
         }
-        if (integer < 1) {
-            integer = 1
+        if (index < 1) {
+            index = 1
         }
-        configs.app?.getOrNull(integer - 1)?.let { switchApiLine(it) }
+        configs.app?.getOrNull(index - 1)?.let { switchApiLine(it) }
     }
 
     /**
