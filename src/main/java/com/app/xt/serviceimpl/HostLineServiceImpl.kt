@@ -134,8 +134,7 @@ class HostLineServiceImpl : HostLineService {
             }
             return ConfigCache.getFallback()
         } catch (e: Exception) {
-            val jsonBuiltin = ConfigCache.getFallback()
-            return jsonBuiltin
+            return ConfigCache.getFallback()
         }
     }
 
