@@ -42,7 +42,7 @@ public class ContractResponseParser<T> extends TypeParser<T> {
         T dataT = httpResult.getResult();
         // Only a returnCode of 0 counts as success. Any other code throws, so the result is never
         // returned on failure.
-        if (httpResult.getReturnCode() != 0) {
+        if (httpResult.getReturnCode() != ContractHttpResult.ResCode.SUCCESS) {
             ContractHttpResult.ErrorBean error = httpResult.getError();
             // The nested error message is preferred. The code falls back to msgInfo when error or
             // its msg is null.

@@ -116,8 +116,7 @@ public final class HttpResult<T> {
     public @interface ResCode {
 
         /**
-         * ResponseParser treats both SUCCESS and SUCCESS0 as success. It compares against the
-         * literals 200 and 0, so changing these constants does not change parsing.
+         * ResponseParser treats both SUCCESS and SUCCESS0 as success.
          */
         int SUCCESS = 200;
         int SUCCESS0 = 0;

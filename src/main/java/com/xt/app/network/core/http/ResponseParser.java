@@ -39,7 +39,7 @@ public class ResponseParser<T> extends TypeParser<T> {
         );
         T dataT = httpResult.getData();
         // Both 200 and 0 mean success. Any other code throws before data is returned.
-        if (httpResult.getCode() != 200 && httpResult.getCode() != 0) {
+        if (httpResult.getCode() != HttpResult.ResCode.SUCCESS && httpResult.getCode() != HttpResult.ResCode.SUCCESS0) {
             // A non-blank mc takes priority. Its rc becomes the error code, or 500 when rc is
             // null, and ma becomes the message arguments, or an empty array when null.
             if (httpResult.getMc() != null && !StringsKt.isBlank(httpResult.getMc())) {

@@ -75,8 +75,7 @@ public final class RyZenHttpResult<T> {
     public @interface ResCode {
 
         /**
-         * Here only 0 is success, unlike HttpResult where 200 and 0 both pass. RyZenResponseParser
-         * compares against the literal 0, not this constant.
+         * Here only 0 is success, unlike HttpResult where 200 and 0 both pass.
          */
         int SUCCESS = 0;
 

@@ -45,7 +45,7 @@ public class RyZenResponseParser<T> extends TypeParser<T> {
         T data = httpResult.getResult();
         // Any non-zero rc throws. mc goes into the exception unchanged, so its message may be
         // null; an absent ma gives no arguments.
-        if (httpResult.getRc() != 0) {
+        if (httpResult.getRc() != RyZenHttpResult.ResCode.SUCCESS) {
             throw new ApiBizCodeException(
                     ApiExceptionType.BIZ_ERROR,
                     httpResult.getRc(),
