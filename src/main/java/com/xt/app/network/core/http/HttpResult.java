@@ -125,25 +125,5 @@ public final class HttpResult<T> {
         int LOGIN_LOSE_RE = 401;
         int NEED_UPGRADE = 498;
         int ERROR_MSG = 1200;
-
-        /**
-         * Companion repeats every ResCode value and has to be kept in step with the interface
-         * fields above.
-         */
-        final class Companion {
-            public static final int SUCCESS = 200;
-            public static final int SUCCESS0 = 0;
-            public static final int CONFIRM = 801;
-            public static final int LOGIN_LOSE = 302;
-            public static final int LOGIN_LOSE_RE = 401;
-            public static final int NEED_UPGRADE = 498;
-            public static final int ERROR_MSG = 1200;
-
-            private Companion() {
-            }
-
-            public static final Companion $$INSTANCE = new Companion();
-        }
-
     }
 }

@@ -78,15 +78,5 @@ public final class RyZenHttpResult<T> {
          * Here only 0 is success, unlike HttpResult where 200 and 0 both pass.
          */
         int SUCCESS = 0;
-
-        final class Companion {
-            public static final int SUCCESS = 0;
-
-            private Companion() {
-            }
-
-            public static final Companion $$INSTANCE = new Companion();
-        }
-
     }
 }
