@@ -12,10 +12,10 @@ class UrlHostInterceptor(private val config: IDynamicHostConfig?) : Interceptor 
             if (null != config) {
                 val originalRequest = chain.request()
 
-                if (originalRequest.url().host().lowercase().contains("app.xtdynamichost.placeholder".lowercase())) {
+                if (originalRequest.url().host().lowercase().contains(UrlHostInterceptorKt.XT_APP_DYNAMIC_HOST.lowercase())) {
                     // Only the placeholder text inside the host is swapped, so anything around it
                     // is kept. The scheme also comes from config.
-                    val newHost = originalRequest.url().host().replace("app.xtdynamichost.placeholder", config.getDynamicAPPHost())
+                    val newHost = originalRequest.url().host().replace(UrlHostInterceptorKt.XT_APP_DYNAMIC_HOST, config.getDynamicAPPHost())
                     val request = originalRequest.newBuilder()
                         .url(originalRequest.url().newBuilder()
                             .scheme(config.getDynamicScheme())
