@@ -3,10 +3,10 @@ package model.mapper
 import zendesk.conversationkit.android.internal.rest.model.AppDto
 
 /**
- * Builds an App2 from the DTO, one field per accessor, without validation.
+ * Builds an App from the DTO, one field per accessor, without validation.
  */
 internal fun AppDto.toApp() =
-    App2(
+    App(
         id = a(),
         status = c(),
         name = b()

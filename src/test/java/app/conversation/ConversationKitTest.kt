@@ -1,6 +1,6 @@
 package app.conversation
 
-import model.mapper.App2
+import model.mapper.App
 import model.mapper.Config
 import model.mapper.RestRetryPolicy
 import model.mapper.fromResponse
@@ -26,7 +26,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class ConversationKitTest {
     private val settings = ConversationKitSettings("", "int1", ConversationKitSettings.Region("-eu"))
-    private val config = Config(App2("app1", "active", "XT"), "https://api.local", RestRetryPolicy(15, 1, 5))
+    private val config = Config(App("app1", "active", "XT"), "https://api.local", RestRetryPolicy(15, 1, 5))
     private val clientInfo = ClientInfoFactory("zendesk", "1.0", HostAppInfo(null, "com.app.xt", "XT", "G", "P", "android", "15", null, null), "en")
     private val handler = EffectHandler(
         EffectMapper(),

@@ -1,0 +1,7 @@
+package model.mapper
+
+internal data class App(
+        val id: String,
+        val status: String,
+        val name: String,
+)
