@@ -47,11 +47,11 @@ object H5LineManager {
     // answers is reported.
     private suspend fun getFastLine(list: List<String>, type: H5Type, fastReturned: (String, Long) -> Unit) {
         var breakFlag = false
-        for (url1 in list) {
+        for (domain in list) {
             if (breakFlag) return
             val url = when (type) {
-                H5Type.FINANCIAL_H5 -> "https://financial.${url1}/serverStatus"
-                else -> "https://www.${url1}/serverStatus"
+                H5Type.FINANCIAL_H5 -> "https://financial.${domain}/serverStatus"
+                else -> "https://www.${domain}/serverStatus"
             }
             // A ping of zero or less counts as no answer, so that line is passed over.
             APIVelocityTest.testAPI(url) { ping ->
@@ -60,7 +60,7 @@ object H5LineManager {
                     // line.
                     if (!breakFlag) {
                         // The bare list entry is reported, not the probe URL built from it.
-                        fastReturned(url1, ping)
+                        fastReturned(domain, ping)
                         breakFlag = true
                     }
                 }
