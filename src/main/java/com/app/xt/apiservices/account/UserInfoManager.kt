@@ -5,13 +5,13 @@ import app.config.ProviderRegistry
 import k3.AccountService
 
 object UserInfoManager {
-    private val app = ProviderRegistry()
+    private val registry = ProviderRegistry()
 
     /**
      * The provider is looked up once, on first use.
      */
     private val accountService: AccountService by lazy {
-        app.getProvider("/account/service") as AccountService
+        registry.getProvider("/account/service") as AccountService
     }
 
     fun isLoggedIn(): Boolean {
@@ -31,7 +31,7 @@ object UserInfoManager {
 
     suspend fun fetchLoginInfo(params: String?): LoginResp? {
         // This looks up the provider again on each call.
-        return (app.getProvider("/account/service") as AccountService).fetchLoginInfo(params)
+        return (registry.getProvider("/account/service") as AccountService).fetchLoginInfo(params)
     }
 
 }
