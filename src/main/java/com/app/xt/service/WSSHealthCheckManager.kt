@@ -198,9 +198,4 @@ class WSSHealthCheckManager {
             }
         }
     }
-
-
-    companion object{
-
-    }
 }
