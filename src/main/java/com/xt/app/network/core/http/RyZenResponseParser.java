@@ -35,9 +35,9 @@ public class RyZenResponseParser<T> extends TypeParser<T> {
 
     @Override
     public T onParse(@NotNull Response response) throws IOException {
-        // The cast is unchecked because this.types decides the result type at runtime. A mismatch
-        // surfaces only when the caller uses the value.
-        RyZenHttpResult<T> httpResult = (RyZenHttpResult<T>) Converter.convertTo(
+        // this.types decides the result type at runtime, so a mismatch surfaces only when the
+        // caller uses the value.
+        RyZenHttpResult<T> httpResult = Converter.convertTo(
                 response,
                 Reflection.getOrCreateKotlinClass(RyZenHttpResult.class),
                 this.types
