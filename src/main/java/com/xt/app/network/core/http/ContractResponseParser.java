@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 import okhttp3.Response;
 
@@ -36,7 +36,7 @@ public class ContractResponseParser<T> extends TypeParser<T> {
         // this.types supplies that generic argument.
         ContractHttpResult<T> httpResult = Converter.convertTo(
                 response,
-                Reflection.getOrCreateKotlinClass(ContractHttpResult.class),
+                JvmClassMappingKt.getKotlinClass(ContractHttpResult.class),
                 this.types
         );
         T dataT = httpResult.getResult();

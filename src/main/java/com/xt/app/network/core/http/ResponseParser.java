@@ -6,7 +6,7 @@ import com.xt.app.network.core.exception.ApiExceptionType;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.text.StringsKt;
 
 import okhttp3.Response;
@@ -34,7 +34,7 @@ public class ResponseParser<T> extends TypeParser<T> {
     public T onParse(@NotNull Response response) throws java.io.IOException {
         HttpResult<T> httpResult = Converter.convertTo(
                 response,
-                Reflection.getOrCreateKotlinClass(HttpResult.class),
+                JvmClassMappingKt.getKotlinClass(HttpResult.class),
                 this.types
         );
         T dataT = httpResult.getData();

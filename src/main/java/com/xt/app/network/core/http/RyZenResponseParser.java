@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 import okhttp3.Response;
 
@@ -39,7 +39,7 @@ public class RyZenResponseParser<T> extends TypeParser<T> {
         // caller uses the value.
         RyZenHttpResult<T> httpResult = Converter.convertTo(
                 response,
-                Reflection.getOrCreateKotlinClass(RyZenHttpResult.class),
+                JvmClassMappingKt.getKotlinClass(RyZenHttpResult.class),
                 this.types
         );
         T data = httpResult.getResult();
