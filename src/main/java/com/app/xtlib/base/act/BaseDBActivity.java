@@ -37,11 +37,7 @@ public abstract class BaseDBActivity<DB extends ViewDataBinding> extends BaseAct
     }
 
     public final @NotNull DB getBinding() {
-        DB binding = this.binding;
-        if (binding != null) {
-            return binding;
-        }
-        return null;
+        return binding;
     }
 
     public final void setBinding(@NotNull DB db) {

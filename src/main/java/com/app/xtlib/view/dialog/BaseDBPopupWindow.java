@@ -42,11 +42,7 @@ public abstract class BaseDBPopupWindow<DB extends ViewDataBinding> extends Base
 
 	@NotNull
 	public final DB getBinding() {
-		DB binding = this.binding;
-		if (binding != null) {
-			return binding;
-		}
-		return null;
+		return binding;
 	}
 
 	public final void setBinding(@NotNull DB binding) {
