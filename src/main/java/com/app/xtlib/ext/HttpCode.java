@@ -26,10 +26,10 @@ public enum HttpCode {
 	/**
 	 * Built once from values(), so every getEntries call returns the same list.
 	 */
-	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries<HttpCode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
 	public static EnumEntries<HttpCode> getEntries() {
-		return $ENTRIES;
+		return ENTRIES;
 	}
 }
