@@ -185,7 +185,6 @@ class ScreenShotDialog(
     }
 
     fun showScreenshot(iconFile: String?) {
-        StringBuilder().append("图片").append(iconFile)
         var bitmap: Bitmap? = null
         // If the path is null, or the file is missing or cannot be read, bitmap stays null and the
         // dialog keeps its previous image.
@@ -199,7 +198,6 @@ class ScreenShotDialog(
             e.printStackTrace()
         }
         if (bitmap != null) {
-            StringBuilder().append("图片bitmap").append(bitmap.width)
             shareImage.setImageBitmap(bitmap)
         }
         // Only shows when hidden, so calling again while open just swaps the image.
