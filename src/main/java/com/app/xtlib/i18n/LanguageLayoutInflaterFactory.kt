@@ -64,7 +64,6 @@ class LanguageLayoutInflaterFactory(val activity: Activity) : LayoutInflater.Fac
             resolved = try {
                 createBuiltinView(name, context, attrs)
             } catch (e: Exception) {
-                e.toString()
                 null
             }
             if (resolved == null) {
@@ -100,7 +99,6 @@ class LanguageLayoutInflaterFactory(val activity: Activity) : LayoutInflater.Fac
                 val resId = resourceString.substring(1).toIntOrNull()
                 return if (resId != null) getStringResource(resId) else null
             } catch (e: Exception) {
-                e.toString()
             }
         }
         return null
