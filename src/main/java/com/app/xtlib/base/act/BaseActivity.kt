@@ -335,7 +335,4 @@ abstract class BaseActivity : AppCompatActivity() {
             loadingDialog.dismiss()
         }
     }
-
-    companion object {
-    }
 }
