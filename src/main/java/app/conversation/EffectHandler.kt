@@ -15,7 +15,7 @@ import zendesk.conversationkit.android.internal.EffectMapper
 @PublishedApi
 internal class EffectHandler(
     private val effectMapper: EffectMapper,
-    private val accessLevelBuilder: ConversationSessionFactory
+    private val sessionFactory: ConversationSessionFactory
 ) {
 
     /**
@@ -99,7 +99,7 @@ internal class EffectHandler(
 
         val actions = mutableListOf<ConversationAction>()
         if (user != null) {
-            data = accessLevelBuilder.createUserSession(
+            data = sessionFactory.createUserSession(
                 conversationKitSettings = effect.conversationKitSettings,
                 config = effect.result.value,
                 user = user,
@@ -126,14 +126,14 @@ internal class EffectHandler(
         when (val result = effect.result) {
             is Result2.Success -> EffectResult.ActionEffectResult(
                 action = ConversationAction.Reconnect,
-                nextSession = accessLevelBuilder.createAppSession(
+                nextSession = sessionFactory.createAppSession(
                     conversationKitSettings = effect.conversationKitSettings,
                     config = result.value
                 )
             )
             is Result2.Failure -> EffectResult.EmptyEffectResult(
                 result = result,
-                nextSession = accessLevelBuilder.createIdleSession()
+                nextSession = sessionFactory.createIdleSession()
             )
         }
 
@@ -159,7 +159,7 @@ internal class EffectHandler(
         // On failure the session stays null and no actions are queued.
         val session = if (successResult is Result2.Success) {
             val user = successResult.value
-            val session = accessLevelBuilder.createUserSession(
+            val session = sessionFactory.createUserSession(
                 conversationKitSettings = effect.conversationKitSettings,
                 config = effect.config,
                 user = user,
@@ -221,7 +221,7 @@ internal class EffectHandler(
                 result = result
             )
             is Result2.Success -> {
-                val session = accessLevelBuilder.createUserSession(
+                val session = sessionFactory.createUserSession(
                     conversationKitSettings = effect.conversationKitSettings,
                     config = effect.config,
                     user = result.value,
@@ -255,7 +255,7 @@ internal class EffectHandler(
                 result = effect.result
             )
             is Result2.Success -> EffectResult.EmptyEffectResult(
-                nextSession = accessLevelBuilder.createAppSession(
+                nextSession = sessionFactory.createAppSession(
                     conversationKitSettings = effect.conversationKitSettings,
                     config = effect.config
                 ),
@@ -363,7 +363,7 @@ internal class EffectHandler(
     private fun mapConversationUpload(
         effect: ConversationEvent.SettingsAndConfigReceived
     ): EffectResult = EffectResult.ActionEffectResult(
-        nextSession = accessLevelBuilder.createIntegrationSession(
+        nextSession = sessionFactory.createIntegrationSession(
             conversationKitSettings = effect.conversationKitSettings
         ),
         action = ConversationAction.ForwardConfig(effect.config)
@@ -375,7 +375,7 @@ internal class EffectHandler(
     private fun mapLogout(
         effect: ConversationEvent.SettingsReceived
     ): EffectResult = EffectResult.ActionEffectResult(
-        nextSession = accessLevelBuilder.createIntegrationSession(
+        nextSession = sessionFactory.createIntegrationSession(
             conversationKitSettings = effect.conversationKitSettings
         ),
         action = ConversationAction.Reset
@@ -388,7 +388,7 @@ internal class EffectHandler(
         effect: ConversationEvent.UserAccessRevoked,
         mappedEvents: List<ConversationKitEvent>
     ): EffectResult = EffectResult.EmptyEffectResult(
-        nextSession = accessLevelBuilder.createAppSession(
+        nextSession = sessionFactory.createAppSession(
             conversationKitSettings = effect.conversationKitSettings,
             config = effect.config
         ),
