@@ -36,17 +36,17 @@ internal class EffectHandler(
                 emittedEvents = mappedEvents,
                 result = Result2.Success(effect.activityEvent)
             )
-            is ConversationEvent.MessagePrepared -> mapCustomerAction(effect, mappedEvents)
-            is ConversationEvent.SendMessageResult -> mapMessageUpdate(effect, mappedEvents)
-            is ConversationEvent.SettingsReceived -> mapLogout(effect)
-            is ConversationEvent.SettingsAndConfigReceived -> mapConversationUpload(effect)
-            is ConversationEvent.ConfigResultReceived -> mapClientSetup(effect)
-            is ConversationEvent.CheckForPersistedUserResult -> mapConversationCreate(effect)
+            is ConversationEvent.MessagePrepared -> mapMessagePrepared(effect, mappedEvents)
+            is ConversationEvent.SendMessageResult -> mapSendMessageResult(effect, mappedEvents)
+            is ConversationEvent.SettingsReceived -> mapSettingsReceived(effect)
+            is ConversationEvent.SettingsAndConfigReceived -> mapSettingsAndConfigReceived(effect)
+            is ConversationEvent.ConfigResultReceived -> mapConfigResult(effect)
+            is ConversationEvent.CheckForPersistedUserResult -> mapPersistedUserResult(effect)
             is ConversationEvent.AlreadyLoggedInResult -> mapUserResult(effect)
-            is ConversationEvent.CreateUserResult -> mapUserUpdate(effect)
+            is ConversationEvent.CreateUserResult -> mapCreateUserResult(effect)
             is ConversationEvent.LoginUserResult -> mapUserSession(effect)
-            is ConversationEvent.CreateConversationResult -> mapConversationFetch(effect)
-            is ConversationEvent.LogoutUserResult -> mapEventSend(effect, mappedEvents)
+            is ConversationEvent.CreateConversationResult -> mapCreateConversationResult(effect)
+            is ConversationEvent.LogoutUserResult -> mapLogoutUserResult(effect, mappedEvents)
             is ConversationEvent.MessageReceived -> EffectResult.EmptyEffectResult(
                 emittedEvents = mappedEvents
             )
@@ -64,9 +64,9 @@ internal class EffectHandler(
             is ConversationEvent.RealtimeConnectionChanged -> mapRealtimeStatus(
                 effect, mappedEvents
             )
-            is ConversationEvent.PushTokenPrepared -> mapAuthToken(effect, mappedEvents)
+            is ConversationEvent.PushTokenPrepared -> mapPushTokenPrepared(effect, mappedEvents)
             is ConversationEvent.PushTokenUpdateResult -> mapEmpty(mappedEvents)
-            is ConversationEvent.UserAccessRevoked -> mapUserEvent(effect, mappedEvents)
+            is ConversationEvent.UserAccessRevoked -> mapUserAccessRevoked(effect, mappedEvents)
             is ConversationEvent.LoadMoreMessages -> EffectResult.EmptyEffectResult(
                 emittedEvents = mappedEvents,
                 result = effect.result
@@ -93,7 +93,7 @@ internal class EffectHandler(
     /**
      * Without a persisted user, no session or action is set, but the result is still reported.
      */
-    private fun mapConversationCreate(effect: ConversationEvent.CheckForPersistedUserResult): EffectResult {
+    private fun mapPersistedUserResult(effect: ConversationEvent.CheckForPersistedUserResult): EffectResult {
         val user = effect.user
         var data: ConversationSession? = null
 
@@ -122,7 +122,7 @@ internal class EffectHandler(
      * Success starts an app session and reconnects. Failure falls back to an idle session and
      * reports the error.
      */
-    private fun mapClientSetup(effect: ConversationEvent.ConfigResultReceived): EffectResult =
+    private fun mapConfigResult(effect: ConversationEvent.ConfigResultReceived): EffectResult =
         when (val result = effect.result) {
             is Result2.Success -> EffectResult.ActionEffectResult(
                 action = ConversationAction.Reconnect,
@@ -137,7 +137,7 @@ internal class EffectHandler(
             )
         }
 
-    private fun mapConversationFetch(
+    private fun mapCreateConversationResult(
         effect: ConversationEvent.CreateConversationResult
     ): EffectResult {
         // Only a successful creation triggers Resume.
@@ -151,7 +151,7 @@ internal class EffectHandler(
         )
     }
 
-    private fun mapUserUpdate(effect: ConversationEvent.CreateUserResult): EffectResult {
+    private fun mapCreateUserResult(effect: ConversationEvent.CreateUserResult): EffectResult {
         val actions = mutableListOf<ConversationAction>()
 
         val successResult = effect.result
@@ -246,7 +246,7 @@ internal class EffectHandler(
      * Success drops back to an app session and emits the mapped events. Failure emits nothing and
      * keeps the session.
      */
-    private fun mapEventSend(
+    private fun mapLogoutUserResult(
         effect: ConversationEvent.LogoutUserResult,
         mappedEvents: List<ConversationKitEvent>
     ): EffectResult =
@@ -265,7 +265,7 @@ internal class EffectHandler(
         }
 
 
-    private fun mapCustomerAction(
+    private fun mapMessagePrepared(
         effect: ConversationEvent.MessagePrepared,
         mappedEvents: List<ConversationKitEvent>
     ): EffectResult = EffectResult.ActionEffectResult(
@@ -291,7 +291,7 @@ internal class EffectHandler(
             )
         }
 
-    private fun mapAuthToken(
+    private fun mapPushTokenPrepared(
         effect: ConversationEvent.PushTokenPrepared,
         mappedEvents: List<ConversationKitEvent>
     ): EffectResult = EffectResult.ActionEffectResult(
@@ -349,7 +349,7 @@ internal class EffectHandler(
         )
     }
 
-    private fun mapMessageUpdate(
+    private fun mapSendMessageResult(
         effect: ConversationEvent.SendMessageResult,
         mappedEvents: List<ConversationKitEvent>
     ): EffectResult = EffectResult.EmptyEffectResult(
@@ -360,7 +360,7 @@ internal class EffectHandler(
     /**
      * The integration session is set while the config is forwarded as the next action.
      */
-    private fun mapConversationUpload(
+    private fun mapSettingsAndConfigReceived(
         effect: ConversationEvent.SettingsAndConfigReceived
     ): EffectResult = EffectResult.ActionEffectResult(
         nextSession = sessionFactory.createIntegrationSession(
@@ -372,7 +372,7 @@ internal class EffectHandler(
     /**
      * Settings alone set an integration session and queue Reset.
      */
-    private fun mapLogout(
+    private fun mapSettingsReceived(
         effect: ConversationEvent.SettingsReceived
     ): EffectResult = EffectResult.ActionEffectResult(
         nextSession = sessionFactory.createIntegrationSession(
@@ -384,7 +384,7 @@ internal class EffectHandler(
     /**
      * Revoked access falls back to an app session, emitting events and reporting the result.
      */
-    private fun mapUserEvent(
+    private fun mapUserAccessRevoked(
         effect: ConversationEvent.UserAccessRevoked,
         mappedEvents: List<ConversationKitEvent>
     ): EffectResult = EffectResult.EmptyEffectResult(
