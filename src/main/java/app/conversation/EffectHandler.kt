@@ -95,11 +95,11 @@ internal class EffectHandler(
      */
     private fun mapPersistedUserResult(effect: ConversationEvent.CheckForPersistedUserResult): EffectResult {
         val user = effect.user
-        var data: ConversationSession? = null
+        var session: ConversationSession? = null
 
         val actions = mutableListOf<ConversationAction>()
         if (user != null) {
-            data = sessionFactory.createUserSession(
+            session = sessionFactory.createUserSession(
                 conversationKitSettings = effect.conversationKitSettings,
                 config = effect.result.value,
                 user = user,
@@ -112,7 +112,7 @@ internal class EffectHandler(
             if (user.d().isNotEmpty()) actions.add(ConversationAction.Resume)
         }
         return EffectResult.EmptyEffectResult(
-            nextSession = data,
+            nextSession = session,
             nextActions = actions,
             result = effect.result
         )
@@ -154,11 +154,11 @@ internal class EffectHandler(
     private fun mapCreateUserResult(effect: ConversationEvent.CreateUserResult): EffectResult {
         val actions = mutableListOf<ConversationAction>()
 
-        val successResult = effect.result
+        val result = effect.result
 
         // On failure the session stays null and no actions are queued.
-        val session = if (successResult is Result2.Success) {
-            val user = successResult.value
+        val session = if (result is Result2.Success) {
+            val user = result.value
             val session = sessionFactory.createUserSession(
                 conversationKitSettings = effect.conversationKitSettings,
                 config = effect.config,
