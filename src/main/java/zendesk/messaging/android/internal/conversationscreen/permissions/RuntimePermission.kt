@@ -50,8 +50,8 @@ internal class RuntimePermission(
     private val cameraLauncher =
         activity.registerForActivityResult(
             ActivityResultContracts.TakePicture()
-        ) { onCameraResult ->
-            onCameraResult(onCameraResult)
+        ) { success ->
+            onCameraResult(success)
         }
 
     @Suppress("SpreadOperator")
