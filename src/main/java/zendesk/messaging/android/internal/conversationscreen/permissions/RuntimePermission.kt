@@ -59,7 +59,7 @@ internal class RuntimePermission(
         flow {
             // The flow is cold, so each collection launches its own request before awaiting the
             // shared result.
-            permissionLauncher.launch(permissionsToRequest.map { it }.toTypedArray())
+            permissionLauncher.launch(permissionsToRequest.toTypedArray())
             val results = permissionResults.await()
 
             // An empty result map completes the flow without emitting anything.
