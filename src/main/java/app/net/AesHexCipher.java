@@ -119,24 +119,6 @@ public final class AesHexCipher {
         }
     }
 
-    // Uses the default key when bit 2 of the mask is set
-    public static String decryptHex$default(AesHexCipher cipher, String hex, String key, int mask, Object marker) {
-        if ((mask & 2) != 0) {
-            key = "Test123454321";
-        }
-
-        return cipher.decryptHex(hex, key);
-    }
-
-    // Uses the default key when bit 2 of the mask is set
-    public static String encryptToHex$default(AesHexCipher cipher, String data, String key, int mask, Object marker) {
-        if ((mask & 2) != 0) {
-            key = "Test123454321";
-        }
-
-        return cipher.encryptToHex(data, key);
-    }
-
     // Rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
