@@ -74,7 +74,7 @@ public final class AesHexCipher {
         try {
             SecretKeySpec skeySpec = this.buildKey(key);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(2, skeySpec);
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec);
             byte[] original = cipher.doFinal(data);
             return original;
         } catch (Throwable e) {
@@ -92,7 +92,7 @@ public final class AesHexCipher {
         try {
             SecretKeySpec skeySpec = this.buildKey(key);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(1, skeySpec);
+            cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
             byte[] encrypted = cipher.doFinal(data);
             return encrypted;
         } catch (Throwable e) {
