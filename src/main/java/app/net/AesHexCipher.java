@@ -7,8 +7,6 @@ import java.util.Locale;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import kotlin.text.CharsKt;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -110,8 +108,7 @@ public final class AesHexCipher {
 
             for(int i = 0; i < result.length; ++i) {
                 String pair = hex.substring(2 * i, 2 * i + 2);
-                int radix = CharsKt.checkRadix(16);
-                int value = Integer.parseInt(pair, radix);
+                int value = Integer.parseInt(pair, 16);
                 result[i] = (byte)(value & 255);
             }
 
