@@ -26,8 +26,7 @@ public final class AesHexCipher {
             result.append(s);
         }
 
-        String hex = result.toString();
-        return hex.toUpperCase(Locale.ROOT);
+        return result.toString().toUpperCase(Locale.ROOT);
     }
 
     public final SecretKeySpec buildKey(@Nullable String key) {
@@ -52,14 +51,12 @@ public final class AesHexCipher {
         byte[] raw = null;
 
         try {
-            String keyText = buffer.toString();
-            raw = keyText.getBytes("UTF-8");
+            raw = buffer.toString().getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
 
-        SecretKeySpec keySpec = new SecretKeySpec(raw, "AES");
-        return keySpec;
+        return new SecretKeySpec(raw, "AES");
     }
 
     @Nullable
@@ -73,8 +70,7 @@ public final class AesHexCipher {
             SecretKeySpec skeySpec = this.buildKey(key);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, skeySpec);
-            byte[] original = cipher.doFinal(data);
-            return original;
+            return cipher.doFinal(data);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -91,8 +87,7 @@ public final class AesHexCipher {
             SecretKeySpec skeySpec = this.buildKey(key);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
-            byte[] encrypted = cipher.doFinal(data);
-            return encrypted;
+            return cipher.doFinal(data);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -100,8 +95,7 @@ public final class AesHexCipher {
 
     public final byte[] fromHex(String hex) {
         if (hex.length() < 2) {
-            byte[] empty = new byte[0];
-            return empty;
+            return new byte[0];
         } else {
             hex = hex.toLowerCase(Locale.ROOT);
             byte[] result = new byte[hex.length() / 2];
