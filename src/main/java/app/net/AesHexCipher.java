@@ -78,8 +78,8 @@ public final class AesHexCipher {
 
     @NotNull
     public final String encryptToHex(@NotNull String data, @NotNull String key) {
-        byte[] encryptedData = data.getBytes(Charset.forName("UTF-8"));
-        return this.toHex(this.encrypt(encryptedData, key));
+        byte[] plainBytes = data.getBytes(Charset.forName("UTF-8"));
+        return this.toHex(this.encrypt(plainBytes, key));
     }
 
     public final byte[] encrypt(byte[] data, String key) {
