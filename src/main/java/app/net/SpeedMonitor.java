@@ -40,12 +40,7 @@ public final class SpeedMonitor {
             return;
         }
         this.timer = new Timer();
-
-        Timer timer = this.timer;
-        if (timer != null) {
-            timer.schedule(this.task, 1000L, 1000L);
-        }
-
+        this.timer.schedule(this.task, 1000L, 1000L);
     }
 
     public final void stop() {
@@ -74,7 +69,6 @@ public final class SpeedMonitor {
     public final long totalRxKb() {
         int uid = this.context.getApplicationInfo().uid;
         long uidRxBytes = TrafficStats.getUidRxBytes(uid);
-        long totalRxBytes = uidRxBytes == TrafficStats.UNSUPPORTED ? 0L : TrafficStats.getTotalRxBytes() / (long)1024;
-        return totalRxBytes;
+        return uidRxBytes == TrafficStats.UNSUPPORTED ? 0L : TrafficStats.getTotalRxBytes() / 1024L;
     }
 }
