@@ -16,7 +16,7 @@ public final class SpeedMonitor {
     public final Context context;
     @Nullable
     public final Handler handler;
-    public long lastRxBytes;
+    public long lastRxKb;
     public long lastTimeMillis;
     @Nullable
     public Timer timer;
@@ -34,7 +34,7 @@ public final class SpeedMonitor {
     }
 
     public final void start() {
-        this.lastRxBytes = this.totalRxKb();
+        this.lastRxKb = this.totalRxKb();
         this.lastTimeMillis = System.currentTimeMillis();
         if (this.timer != null) {
             return;
@@ -53,14 +53,14 @@ public final class SpeedMonitor {
     public final void publishSpeed() {
         long rxKb = this.totalRxKb();
         long currentTimeMillis = System.currentTimeMillis();
-        long l = (rxKb - this.lastRxBytes) * 1000L / (currentTimeMillis - this.lastTimeMillis);
-        long remainder = (rxKb - this.lastRxBytes) * 1000L % (currentTimeMillis - this.lastTimeMillis) * 10L / (currentTimeMillis - this.lastTimeMillis);
+        long kbPerSecond = (rxKb - this.lastRxKb) * 1000L / (currentTimeMillis - this.lastTimeMillis);
+        long tenths = (rxKb - this.lastRxKb) * 1000L % (currentTimeMillis - this.lastTimeMillis) * 10L / (currentTimeMillis - this.lastTimeMillis);
         this.lastTimeMillis = currentTimeMillis;
-        this.lastRxBytes = rxKb;
+        this.lastRxKb = rxKb;
         if (this.handler != null) {
             Message message = this.handler.obtainMessage();
             message.what = 100;
-            message.obj = l + "." + remainder + " kb/s";
+            message.obj = kbPerSecond + "." + tenths + " kb/s";
             this.handler.sendMessage(message);
         }
 
