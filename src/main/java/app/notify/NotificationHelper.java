@@ -36,8 +36,7 @@ public class NotificationHelper {
         this.context = context;
         this.notificationId = notificationId;
         this.channelId = channelId;
-        // Priority 1 is NotificationCompat.PRIORITY_HIGH.
-        this.builder = new NotificationCompat.Builder(this.context, channelId).setPriority(1);
+        this.builder = new NotificationCompat.Builder(this.context, channelId).setPriority(NotificationCompat.PRIORITY_HIGH);
         // show is false, so construction only fills the builder and posts nothing.
         applyContent(content, false);
     }
