@@ -67,13 +67,13 @@ public class NotificationHelper {
     public void createNotificationChannel(String channelName) {
         // Channels exist only from API 26. Below that this does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationManagerCompat notificationChannel = NotificationManagerCompat.from(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             int importance = NotificationManager.IMPORTANCE_LOW;
             // If a channel with this id already exists, Android keeps its importance, and
             // recreating it only updates the name.
             NotificationChannel mChannel = new NotificationChannel(channelId, channelName, importance);
             mChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
-            notificationChannel.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(mChannel);
         }
     }
 
