@@ -84,8 +84,6 @@ public final class DartErrorReporter {
             throwable.setStackTrace(stackTraceList.toArray(new StackTraceElement[0]));
         }
 
-        if (!exceptionName.isEmpty()) {
-        }
         // Only the string form of the throwable is written, under the "FlutterException" tag.
         AppLogger.INSTANCE.log("FlutterException", throwable.toString());
     }
