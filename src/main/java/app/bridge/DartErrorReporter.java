@@ -74,7 +74,7 @@ public final class DartErrorReporter {
         List<StackTraceElement> stackTraceList = new ArrayList<>();
         if (context != null) {
             for (Map<String, String> element : context) {
-                StackTraceElement stackTraceElement = INSTANCE.parseStackTraceElement(element);
+                StackTraceElement stackTraceElement = parseStackTraceElement(element);
                 if (stackTraceElement != null) {
                     stackTraceList.add(stackTraceElement);
                 }
