@@ -127,7 +127,7 @@ object LocaleUtils {
     }
 
     fun getLocale(): Locale {
-        val languageTag = when (getCurrentLanguage()) {
+        val locale = when (getCurrentLanguage()) {
             "cn" -> Locale.SIMPLIFIED_CHINESE
 
             "hk" -> Locale.TRADITIONAL_CHINESE
@@ -154,7 +154,7 @@ object LocaleUtils {
 
             else -> Locale.ENGLISH
         }
-        return languageTag
+        return locale
     }
 
     /**
