@@ -112,9 +112,9 @@ public class TlsPinning {
                     return new X509Certificate[0];
                 }
             };
-            SSLContext saveTestSSL = SSLContext.getInstance("TLS");
-            saveTestSSL.init( null,  new TrustManager[]{trustManager},  new SecureRandom());
-            socketFactory = saveTestSSL.getSocketFactory();
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init( null,  new TrustManager[]{trustManager},  new SecureRandom());
+            socketFactory = sslContext.getSocketFactory();
         } catch (Exception e) {
             e.printStackTrace();
         }
