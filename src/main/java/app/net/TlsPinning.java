@@ -64,7 +64,7 @@ public class TlsPinning {
             trustManager = new X509TrustManager() {
                 @Override
                 @SuppressLint("TrustAllX509TrustManager")
-                public void checkClientTrusted( X509Certificate[] certificates,String str) throws CertificateException {
+                public void checkClientTrusted( X509Certificate[] certificates,String authType) throws CertificateException {
                 }
 
                 @Override
@@ -94,15 +94,15 @@ public class TlsPinning {
                             throw new CertificateException(e3);
                         }
 
-                        X509Certificate c2 = certificates[0];
-                        Key publicKeyX509 = c2.getPublicKey();
+                        X509Certificate serverCert = certificates[0];
+                        Key publicKeyX509 = serverCert.getPublicKey();
                         if(!publicKey.equals(new BigInteger(1, publicKeyX509.getEncoded()).toString(16))) {
                             throw new CertificateException("server's PublicKey is not equals to client's PublicKey");
                         }
-                        if(!subject.equals(c2.getSubjectDN().getName())) {
+                        if(!subject.equals(serverCert.getSubjectDN().getName())) {
                             throw new CertificateException("server's SubjectDN is not equals to client's SubjectDN");
                         }
-                        if(!issuer.equals(c2.getIssuerDN().getName())) {
+                        if(!issuer.equals(serverCert.getIssuerDN().getName())) {
                             throw new CertificateException("server's IssuerDN is not equals to client's IssuerDN");
                         }
                     }
@@ -140,10 +140,10 @@ public class TlsPinning {
             if (peer == null || peer.length == 0 || !(peer[0] instanceof X509Certificate)) {
                 return false;
             }
-            X509Certificate c2 = (X509Certificate) peer[0];
-            return new BigInteger(1, cert.getPublicKey().getEncoded()).equals(new BigInteger(1, c2.getPublicKey().getEncoded()))
-                    && cert.getSubjectDN().getName().equals(c2.getSubjectDN().getName())
-                    && cert.getIssuerDN().getName().equals(c2.getIssuerDN().getName());
+            X509Certificate serverCert = (X509Certificate) peer[0];
+            return new BigInteger(1, cert.getPublicKey().getEncoded()).equals(new BigInteger(1, serverCert.getPublicKey().getEncoded()))
+                    && cert.getSubjectDN().getName().equals(serverCert.getSubjectDN().getName())
+                    && cert.getIssuerDN().getName().equals(serverCert.getIssuerDN().getName());
         } catch (Exception e) {
             return false;
         }
