@@ -19,10 +19,10 @@ public enum BaseDirectory {
 	/**
 	 * Built once from values(), so every getEntries call returns the same list.
 	 */
-	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
 	public static EnumEntries<BaseDirectory> getEntries() {
-		return $ENTRIES;
+		return ENTRIES;
 	}
 }

@@ -18,10 +18,10 @@ public enum Updates {
 	progress,                           // progress update
 	statusAndProgress;                  // both status change and progress update
 
-	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	@NotNull
 	public static EnumEntries<Updates> getEntries() {
-		return $ENTRIES;
+		return ENTRIES;
 	}
 }
