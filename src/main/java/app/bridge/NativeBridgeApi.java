@@ -16,54 +16,54 @@ import org.jetbrains.annotations.Nullable;
 public interface NativeBridgeApi {
 
     @Nullable
-    Boolean isServiceEnabled(@Nullable String tid, @Nullable String filePath, @Nullable String language);
+    Boolean navigateWebView(@Nullable String url, @Nullable String name, @Nullable String target);
 
     @Nullable
-    Boolean checkLocationPermission(@Nullable String tid, @Nullable String filePath, @Nullable String language);
+    Boolean navigate(@Nullable String url, @Nullable String name, @Nullable String target);
 
-    void openAppSettings(@NotNull Function1<? super Result<Boolean>, Unit> callback);
+    void startLocalAuth(@NotNull Function1<? super Result<Boolean>, Unit> callback);
 
     @NotNull
-    String getLocationSettings(@NotNull String currentSettings, @Nullable List<String> settingsParams);
+    String getL10nString(@NotNull String key, @Nullable List<String> args);
 
-    void requestLocationPermission(@NotNull Function1<? super Result<Boolean>, Unit> callback);
+    void notificationPermissionsAccepted(@NotNull Function1<? super Result<Boolean>, Unit> callback);
 
     /**
-     * callbackHandle may be null. locationSettings is a primitive long and cannot be.
+     * extra may be null. type is a primitive long and cannot be.
      */
     @Nullable
-    Boolean startTracking(long locationSettings, @Nullable String locationSettingsParam1, @Nullable String locationSettingsParam2, @Nullable Long callbackHandle);
+    Boolean shareSocial(long type, @Nullable String title, @Nullable String content, @Nullable Long extra);
 
-    void stopTracking(@NotNull Function1<? super Result<Boolean>, Unit> callback);
+    void openSystemNotificationSetting(@NotNull Function1<? super Result<Boolean>, Unit> callback);
 
     /**
      * The outcome arrives through callback, not as a return value.
      */
-    void getSettingsValue(@NotNull String currentSettings, @NotNull Function1<? super Result<String>, Unit> callback);
+    void passkeysVerify(@NotNull String key, @NotNull Function1<? super Result<String>, Unit> callback);
 
-    void getPlatformInfo(@NotNull String filePath, @NotNull Function1<? super Result<String>, Unit> callback);
+    void passkeysRegister(@NotNull String key, @NotNull Function1<? super Result<String>, Unit> callback);
 
-    void getCurrentLocation(@NotNull Function1<? super Result<String>, Unit> callback);
+    void scanBarcode(@NotNull Function1<? super Result<String>, Unit> callback);
 
-    void getLastUpdateTime(@NotNull Function1<? super Result<Long>, Unit> callback);
+    void getLocalAuthType(@NotNull Function1<? super Result<Long>, Unit> callback);
 
     /**
      * Returns nothing, so a caller gets no success or failure signal.
      */
-    void clearCache(@NotNull String filePath);
+    void androidGooglePlayUpdate(@NotNull String url);
 
     @Nullable
-    Boolean setBackgroundMode(boolean isBackground);
+    Boolean setApplicationRotation(boolean isLandscape);
 
     @Nullable
-    Boolean isBackgroundModeEnabled();
+    Boolean moveTaskToBackGround();
 
     @Nullable
-    Boolean setPermissionState(@Nullable String tid, @Nullable String filePath, @Nullable String language, boolean enable);
+    Boolean flutterRouteUpdated(@Nullable String routerLocation, @Nullable String routerName, @Nullable String visiblePaths, boolean isFront);
 
     @Nullable
-    Boolean isAvailable(@Nullable String filePath);
+    Boolean downloadImg(@Nullable String url);
 
     @Nullable
-    String getVersion();
+    String getHostUUID();
 }

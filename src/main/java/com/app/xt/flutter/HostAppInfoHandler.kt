@@ -50,19 +50,19 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
 
     override fun getAppInfo(): AppInfo = AppInfoManager.getInfo()
 
-    override fun downloadImg(url: String?): Boolean? = delegate.isAvailable(url)
+    override fun downloadImg(url: String?): Boolean? = delegate.downloadImg(url)
 
     override fun navigate(
         url: String?,
         name: String?,
         target: String?,
-    ): Boolean? = delegate.checkLocationPermission(url,name,target)
+    ): Boolean? = delegate.navigate(url,name,target)
 
     override fun navigateWebView(
         url: String?,
         name: String?,
         target: String?,
-    ): Boolean? = delegate.isServiceEnabled(url,name,target)
+    ): Boolean? = delegate.navigateWebView(url,name,target)
 
     override fun navigatePdfView(
         url: String?,
@@ -90,14 +90,14 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         previousRoute: String?,
         arguments: String?,
         flag: Boolean,
-    ): Boolean? = delegate.setPermissionState(route,previousRoute,arguments,flag)
+    ): Boolean? = delegate.flutterRouteUpdated(route,previousRoute,arguments,flag)
 
-    override fun moveTaskToBackGround(): Boolean? = delegate.isBackgroundModeEnabled()
+    override fun moveTaskToBackGround(): Boolean? = delegate.moveTaskToBackGround()
 
-    override fun setApplicationRotation(isLandscape: Boolean): Boolean? = delegate.setBackgroundMode(isLandscape)
+    override fun setApplicationRotation(isLandscape: Boolean): Boolean? = delegate.setApplicationRotation(isLandscape)
 
     override fun androidGooglePlayUpdate(url: String) {
-        delegate.clearCache(url)
+        delegate.androidGooglePlayUpdate(url)
     }
 
     override fun shareSocial(
@@ -105,7 +105,7 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         title: String?,
         content: String?,
         extra: Long?,
-    ): Boolean? = delegate.startTracking(type, title, content, extra)
+    ): Boolean? = delegate.shareSocial(type, title, content, extra)
 
     override fun sendNotification(action: String, params: Map<String?, String?>): Boolean {
         val event = MessageEvent(action)
@@ -116,9 +116,9 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         return true
     }
 
-    override fun startLocalAuth(callback: (Result<Boolean>) -> Unit) = delegate.openAppSettings(callback)
+    override fun startLocalAuth(callback: (Result<Boolean>) -> Unit) = delegate.startLocalAuth(callback)
 
-    override fun scanBarcode(callback: (Result<String?>) -> Unit) = delegate.getCurrentLocation(callback)
+    override fun scanBarcode(callback: (Result<String?>) -> Unit) = delegate.scanBarcode(callback)
 
     override fun toast(
         type: Long,
@@ -135,20 +135,20 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         return true
     }
 
-    override fun openSystemNotificationSetting(callback: (Result<Boolean>) -> Unit) = delegate.stopTracking(callback)
+    override fun openSystemNotificationSetting(callback: (Result<Boolean>) -> Unit) = delegate.openSystemNotificationSetting(callback)
 
-    override fun getLocalAuthType(callback: (Result<Long>) -> Unit) = delegate.getLastUpdateTime(callback)
+    override fun getLocalAuthType(callback: (Result<Long>) -> Unit) = delegate.getLocalAuthType(callback)
 
-    override fun getHostUUID(): String? = delegate.getVersion()
+    override fun getHostUUID(): String? = delegate.getHostUUID()
 
     override fun getL10nString(
         key: String,
         args: List<String>?,
-    ): String = delegate.getLocationSettings(key,args)
+    ): String = delegate.getL10nString(key,args)
 
     override fun getAppLanguage(): String? = getAppInfo().lang
 
-    override fun notificationPermissionsAccepted(callback: (Result<Boolean>) -> Unit) = delegate.requestLocationPermission(callback)
+    override fun notificationPermissionsAccepted(callback: (Result<Boolean>) -> Unit) = delegate.notificationPermissionsAccepted(callback)
 
     override fun themeChange(mode: Long) {
         // Only mode 1 means night; every other value selects day. Info is reset before the event
@@ -216,9 +216,9 @@ class HostAppInfoHandler(private val delegate: NativeBridgeApi): HostAppInfoApi 
         MainScope().launch { Zendesk.logoutZendesk() }
     }
 
-    override fun passkeysRegister(request: String, callback: (Result<String?>) -> Unit) = delegate.getPlatformInfo(request, callback)
+    override fun passkeysRegister(request: String, callback: (Result<String?>) -> Unit) = delegate.passkeysRegister(request, callback)
 
-    override fun passkeysVerify(request: String, callback: (Result<String?>) -> Unit)  = delegate.getSettingsValue(request, callback)
+    override fun passkeysVerify(request: String, callback: (Result<String?>) -> Unit)  = delegate.passkeysVerify(request, callback)
 
     /**
      * This always returns false.

@@ -22,68 +22,68 @@ import okhttp3.Request
 
 /**
  * The host's side of the Flutter page's calls that HostAppInfoHandler hands on. Each member does the
- * job of the handler method that calls it (named in its comment). The calls whose parts are not in the
+ * job of the handler method of the same name. The calls whose parts are not in the
  * app yet answer null, or an error.
  */
 class NativeBridge(private val activity: Activity) : NativeBridgeApi {
 
     private fun notReady(call: String) = FlutterError("unavailable", "$call is not available")
 
-    /** navigate: opens the link [tid] (a web page or one of the app's own links) under the title [filePath]. */
-    override fun checkLocationPermission(tid: String?, filePath: String?, language: String?): Boolean? {
-        UriUtils(activity).open(tid ?: return false, filePath)
+    /** Opens the link [url] (a web page or one of the app's own links) under the title [name]. */
+    override fun navigate(url: String?, name: String?, target: String?): Boolean? {
+        UriUtils(activity).open(url ?: return false, name)
         return true
     }
 
-    /** navigateWebView: opens the web page [tid] under the title [filePath]. */
-    override fun isServiceEnabled(tid: String?, filePath: String?, language: String?): Boolean? {
-        UriUtils(activity).openWebView(tid ?: return false, filePath)
+    /** Opens the web page [url] under the title [name]. */
+    override fun navigateWebView(url: String?, name: String?, target: String?): Boolean? {
+        UriUtils(activity).openWebView(url ?: return false, name)
         return true
     }
 
     /**
-     * startLocalAuth: with a lock set, the unlock gate (the fingerprint and gesture screen's mode 2); true once
+     * With a lock set, the unlock gate (the fingerprint and gesture screen's mode 2); true once
      * it is passed, false when it ended in the login page. Without a lock, true at once.
      */
-    override fun openAppSettings(callback: (Result<Boolean>) -> Unit) {
+    override fun startLocalAuth(callback: (Result<Boolean>) -> Unit) {
         val auth = LocalAuth(activity)
         if (auth.type() == 0L) return callback(Result.success(true))
         auth.open(2) { loggedOut -> callback(Result.success(!loggedOut)) }
     }
 
-    /** getL10nString: the app's string of that name, its {0}, {1} filled with the arguments; the key itself if none. */
-    override fun getLocationSettings(currentSettings: String, settingsParams: List<String>?): String {
-        val id = activity.resources.getIdentifier(currentSettings, "string", activity.packageName)
-        if (id == 0) return currentSettings
-        return ApiBizCodeException.buildErrorMsg(activity.getString(id), (settingsParams ?: emptyList()).toTypedArray())
+    /** The app's string of that name, its {0}, {1} filled with the arguments; the key itself if none. */
+    override fun getL10nString(key: String, args: List<String>?): String {
+        val id = activity.resources.getIdentifier(key, "string", activity.packageName)
+        if (id == 0) return key
+        return ApiBizCodeException.buildErrorMsg(activity.getString(id), (args ?: emptyList()).toTypedArray())
     }
 
-    /** notificationPermissionsAccepted: whether the app may post notifications. */
-    override fun requestLocationPermission(callback: (Result<Boolean>) -> Unit) =
+    /** Whether the app may post notifications. */
+    override fun notificationPermissionsAccepted(callback: (Result<Boolean>) -> Unit) =
         callback(Result.success(NotificationManagerCompat.from(activity).areNotificationsEnabled()))
 
     /**
-     * shareSocial: the content in the message popup, whose icon copies it; its confirm offers the content
+     * The content in the message popup, whose icon copies it; its confirm offers the content
      * to the apps that share text, under the title. False when there is no content.
      */
-    override fun startTracking(
-        locationSettings: Long,
-        locationSettingsParam1: String?,
-        locationSettingsParam2: String?,
-        callbackHandle: Long?
+    override fun shareSocial(
+        type: Long,
+        title: String?,
+        content: String?,
+        extra: Long?
     ): Boolean? {
-        val content = locationSettingsParam2 ?: return false
+        if (content == null) return false
         PopupPoolCreate(activity).setListener(object : PopupPoolCreate.ConfirmListener {
             override fun onConfirm(text: String) {
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-                activity.startActivity(Intent.createChooser(send, locationSettingsParam1))
+                activity.startActivity(Intent.createChooser(send, title))
             }
         }).setMessage(content).showPopupWindow()
         return true
     }
 
-    /** openSystemNotificationSetting: the system's notification settings of the app. */
-    override fun stopTracking(callback: (Result<Boolean>) -> Unit) {
+    /** The system's notification settings of the app. */
+    override fun openSystemNotificationSetting(callback: (Result<Boolean>) -> Unit) {
         activity.startActivity(
             Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName)
@@ -91,18 +91,18 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
         callback(Result.success(true))
     }
 
-    /** passkeysVerify: passkeys are not supported. */
-    override fun getSettingsValue(currentSettings: String, callback: (Result<String>) -> Unit) =
+    /** Passkeys are not supported. */
+    override fun passkeysVerify(key: String, callback: (Result<String>) -> Unit) =
         callback(Result.failure(FlutterError("unsupported", "passkeys are not supported")))
 
-    /** passkeysRegister: passkeys are not supported. */
-    override fun getPlatformInfo(filePath: String, callback: (Result<String>) -> Unit) =
+    /** Passkeys are not supported. */
+    override fun passkeysRegister(key: String, callback: (Result<String>) -> Unit) =
         callback(Result.failure(FlutterError("unsupported", "passkeys are not supported")))
 
     private var scanCallback: ((Result<String>) -> Unit)? = null
 
-    /** scanBarcode: the code scanner opens; its answer is the text it read. */
-    override fun getCurrentLocation(callback: (Result<String>) -> Unit) {
+    /** The code scanner opens; its answer is the text it read. */
+    override fun scanBarcode(callback: (Result<String>) -> Unit) {
         scanCallback = callback
         activity.startActivityForResult(Intent(activity, ActivityScanerCode::class.java), REQUEST_SCAN)
     }
@@ -119,23 +119,23 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
     }
 
     /**
-     * getLocalAuthType: the lock set (LocalAuth.type). A signed-in user without one is offered the first-time
+     * The lock set (LocalAuth.type). A signed-in user without one is offered the first-time
      * gesture set-up (mode 4, with skip and "do not remind").
      */
-    override fun getLastUpdateTime(callback: (Result<Long>) -> Unit) {
+    override fun getLocalAuthType(callback: (Result<Long>) -> Unit) {
         val auth = LocalAuth(activity)
         callback(Result.success(auth.type()))
         if (auth.shouldOfferSetUp()) auth.open(4)
     }
 
-    /** androidGooglePlayUpdate: the app's update check, which offers the update when one is out. */
-    override fun clearCache(filePath: String) {
+    /** The app's update check, which offers the update when one is out. */
+    override fun androidGooglePlayUpdate(url: String) {
         LineChangeUtils.showAppUpdate(activity)
     }
 
-    /** setApplicationRotation: landscape or portrait. */
-    override fun setBackgroundMode(isBackground: Boolean): Boolean {
-        activity.requestedOrientation = if (isBackground) {
+    /** Landscape or portrait. */
+    override fun setApplicationRotation(isLandscape: Boolean): Boolean {
+        activity.requestedOrientation = if (isLandscape) {
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -143,19 +143,18 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
         return true
     }
 
-    /** moveTaskToBackGround: the app's task goes behind the others. */
-    override fun isBackgroundModeEnabled(): Boolean = activity.moveTaskToBack(true)
+    /** The app's task goes behind the others. */
+    override fun moveTaskToBackGround(): Boolean = activity.moveTaskToBack(true)
 
-    /** flutterRouteUpdated */
-    override fun setPermissionState(tid: String?, filePath: String?, language: String?, enable: Boolean): Boolean? = null
+    override fun flutterRouteUpdated(routerLocation: String?, routerName: String?, visiblePaths: String?, isFront: Boolean): Boolean? = null
 
     /**
-     * downloadImg: the picture at the URL, fetched and shown in the page's picture popup (share or save).
+     * The picture at the URL, fetched and shown in the page's picture popup (share or save).
      * False when there is no URL; a picture that cannot be fetched shows nothing. The picture's host gets none of
      * the account's headers.
      */
-    override fun isAvailable(filePath: String?): Boolean? {
-        val url = filePath ?: return false
+    override fun downloadImg(url: String?): Boolean? {
+        if (url == null) return false
         MainScope().launch {
             val bitmap = runCatching {
                 withContext(Dispatchers.IO) {
@@ -168,8 +167,8 @@ class NativeBridge(private val activity: Activity) : NativeBridgeApi {
         return true
     }
 
-    /** getHostUUID: the device's id. */
-    override fun getVersion(): String = DeviceIdUtil.getDeviceId(activity)
+    /** The device's id. */
+    override fun getHostUUID(): String = DeviceIdUtil.getDeviceId(activity)
 
     companion object {
         const val REQUEST_SCAN = 7001
