@@ -18,12 +18,12 @@ import rxhttp.toParser
 import rxhttp.tryAwait
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.parse.SimpleParser
-import xi.AppDispatchers
-import xi.CoroutineLaunchers
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import z4.KvStore
 
 /**
@@ -47,7 +47,7 @@ class HostLineServiceImpl : HostLineService {
             for (listener in listeners) {
                 // Each listener gets its own launch on a new MainScope rather than a direct call
                 // in the caller's thread.
-                CoroutineLaunchers.launch(MainScope()) {
+                MainScope().launch {
                     listener?.onAppApiUrlChanged(newAppApiUrl)
                 }
             }
@@ -57,7 +57,7 @@ class HostLineServiceImpl : HostLineService {
             DomainConfig.setFStreamWSDomain(host)
             AppInfoManager.notifyFStreamHostChanged()
             for (listener in listeners) {
-                CoroutineLaunchers.launch(MainScope()) {
+                MainScope().launch {
                     listener?.onFStreamWSHostChanged(host)
                 }
             }
@@ -66,7 +66,7 @@ class HostLineServiceImpl : HostLineService {
         fun onFinancialUrlChanged(newUrl: String) {
             DefaultDomains.setFinancialUrl(newUrl)
             for (listener in listeners) {
-                CoroutineLaunchers.launch(MainScope()) {
+                MainScope().launch {
                     listener?.onFinancialUrlChanged(newUrl)
                 }
             }
@@ -76,7 +76,7 @@ class HostLineServiceImpl : HostLineService {
             DomainConfig.setStreamWSDomain(host)
             AppInfoManager.notifyStreamHostChanged()
             for (listener in listeners) {
-                CoroutineLaunchers.launch(MainScope()) {
+                MainScope().launch {
                     listener?.onStreamWSHostChanged(host)
                 }
             }
@@ -86,7 +86,7 @@ class HostLineServiceImpl : HostLineService {
             //设置全局h5 域名
             DefaultDomains.setH5Url(url)
             for (listener in listeners) {
-                CoroutineLaunchers.launch(MainScope()) {
+                MainScope().launch {
                     listener?.onH5UrlConfigChanged(url)
                 }
             }
@@ -149,7 +149,7 @@ class HostLineServiceImpl : HostLineService {
         AppLogger.log("abcd", "正在请求线路配置")
         resp = RxHttp.get(configUrls[0])
                 .toParser(SimpleParser<CircuitResp>(typeOf<CircuitResp>().javaType))
-                .flowOn(AppDispatchers.io())
+                .flowOn(Dispatchers.IO)
                 .timeout(3000L)
                 .tryAwait {
                     AppLogger.log("abcd", "请求线路失败 使用缓存的配置 ${
@@ -166,7 +166,7 @@ class HostLineServiceImpl : HostLineService {
 
         resp = RxHttp.get(configUrls[1])
                 .toParser(SimpleParser<CircuitResp>(typeOf<CircuitResp>().javaType))
-                .flowOn(AppDispatchers.io())
+                .flowOn(Dispatchers.IO)
                 .timeout(3000L)
                 .tryAwait {
                     AppLogger.log("abcd", "请求线路失败 使用缓存的配置 ${

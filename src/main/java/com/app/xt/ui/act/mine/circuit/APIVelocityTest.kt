@@ -6,6 +6,7 @@ import f3.AppContextHolder
 import i4.CloseCodes
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.Call
@@ -16,7 +17,6 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
-import xi.AppDispatchers
 
 object APIVelocityTest {
 
@@ -57,7 +57,7 @@ object APIVelocityTest {
     }
 
     suspend fun testAPI(url: String,tag: String = "apiRequest", result: (Long) -> Unit): Call = withContext(
-        AppDispatchers.io()
+        Dispatchers.IO
     ) {
         startTimedCall(url,tag,result)
     }
@@ -120,7 +120,7 @@ object APIVelocityTest {
      * Returns once the socket is created; samples arrive later through result.
      */
     suspend fun testWSS(url: String,result:(Long)->Unit): WebSocket = withContext(
-        AppDispatchers.io()
+        Dispatchers.IO
     ){
         val request = Request.Builder()
             .url(url)
