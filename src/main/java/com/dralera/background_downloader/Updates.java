@@ -1,10 +1,5 @@
 package com.dralera.background_downloader;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Type of update
  */
@@ -17,11 +12,4 @@ public enum Updates {
 	status,                             // status change
 	progress,                           // progress update
 	statusAndProgress;                  // both status change and progress update
-
-	private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
-
-	@NotNull
-	public static EnumEntries<Updates> getEntries() {
-		return ENTRIES;
-	}
 }
